@@ -1,0 +1,84 @@
+package com.garvoza.client.base.presenter;
+
+import com.garvoza.client.base.contract.AllOrderContract;
+import com.garvoza.client.base.entry.AllOrders;
+import com.garvoza.client.lib.exception.ExceptionUtil;
+import com.garvoza.client.lib.http.Page;
+
+import rx.Observer;
+
+public class AllOrdersPresenter extends AllOrderContract.Presenter {
+
+    private static final int START_PAGE_NUM = 1;
+    private static final int LIMIT = 20;
+
+    private boolean isFirst = true;
+    private int mPage = START_PAGE_NUM;
+
+    @Override
+    public void loadData() {
+        mRxManager.add(((AllOrderContract.AllOrdersModel) mModel).getAllOrders(mPage, LIMIT).
+                subscribe(new Observer<Page<AllOrders>>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mView.loadFail(isFirst);
+                        mView.showMsg(ExceptionUtil.message(e));
+                    }
+
+                    @Override
+                    public void onNext(Page<AllOrders> all) {
+                        if (all != null && all.rows != null) {
+                            ((AllOrderContract.AllOrdersView) mView).loadSucceed(all.rows, LIMIT * mPage >= all.total, mPage == 1);
+                            isFirst = false;
+                            if (LIMIT * mPage < all.total)
+                                mPage++;
+                        } else
+                            mView.loadFail(isFirst);
+
+                    }
+                })
+        );
+
+    }
+
+    @Override
+    public void refreshData() {
+        mRxManager.add(((AllOrderContract.AllOrdersModel) mModel).getAllOrders(START_PAGE_NUM, LIMIT).
+                subscribe(new Observer<Page<AllOrders>>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mView.loadFail(isFirst);
+                        mView.showMsg(ExceptionUtil.message(e));
+                    }
+
+                    @Override
+                    public void onNext(Page<AllOrders> all) {
+                        mPage = START_PAGE_NUM;
+                        if (all != null && all.rows != null) {
+                            ((AllOrderContract.AllOrdersView) mView).loadSucceed(all.rows, LIMIT * mPage >= all.total, true);
+                            isFirst = false;
+                            if (LIMIT * mPage < all.total)
+                                mPage++;
+                        } else
+                            mView.loadFail(isFirst);
+                    }
+                })
+        );
+
+    }
+
+    @Override
+    public void onStart() {
+
+    }
+}

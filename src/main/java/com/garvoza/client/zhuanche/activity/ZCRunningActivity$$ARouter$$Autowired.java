@@ -1,0 +1,24 @@
+package com.garvoza.client.zhuanche.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * Fills the routed fields from intent extras. A missing extra leaves the field's current value in
+ * place, which is 0 or false by default.
+ */
+public class ZCRunningActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    ZCRunningActivity substitute = (ZCRunningActivity)target;
+    substitute.mOrderId = substitute.getIntent().getLongExtra("orderId", substitute.mOrderId);
+    substitute.bookStatus = substitute.getIntent().getIntExtra("bookStatus", substitute.bookStatus);
+
+    substitute.isBusiness = substitute.getIntent().getBooleanExtra("isBusiness", substitute.isBusiness);
+
+  }
+}
