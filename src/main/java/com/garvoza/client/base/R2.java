@@ -1590,6 +1590,27 @@ public final class R2 {
          */
         @IdRes
         public static final int search=0x7f0c0139;
+        // Ids that @BindView/@OnClick name and the first commit left out of this class.
+        public static final int banner_bg = 2131493178;
+        public static final int ico_msg = 2131493179;
+        public static final int marqueeTextView = 2131493180;
+        public static final int pb_progress = 2131493181;
+        public static final int rv_root = 2131493182;
+        public static final int stateView = 2131493183;
+        public static final int state_view = 2131493184;
+        public static final int toolbar = 2131493185;
+        public static final int top_tab = 2131493186;
+        public static final int tv_business_tag = 2131493187;
+        public static final int tv_driver_number = 2131493188;
+        public static final int tv_person_tag = 2131493189;
+        public static final int tv_service_tip = 2131493190;
+        public static final int tv_to_audit_count = 2131493191;
+        public static final int user_head = 2131493192;
+        public static final int user_level = 2131493193;
+        public static final int view_hash_task_flag = 2131493194;
+        public static final int vp_picture = 2131493195;
+        public static final int wb_content = 2131493196;
+        public static final int webView = 2131493197;
     }
 
     /**

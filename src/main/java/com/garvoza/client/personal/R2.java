@@ -1579,6 +1579,18 @@ public final class R2 {
         public static final int tv_vision = R.id.tv_vision;
         @IdRes
         public static final int tv_web = R.id.tv_web;
+        // Ids that @BindView/@OnClick name and the first commit left out of this class.
+        public static final int personal_account = R.id.personal_account;
+        public static final int personal_expand = R.id.personal_expand;
+        public static final int personal_invoice = R.id.personal_invoice;
+        public static final int personal_message = R.id.personal_message;
+        public static final int personal_order = R.id.personal_order;
+        public static final int personal_recharge = R.id.personal_recharge;
+        public static final int personal_setup = R.id.personal_setup;
+        public static final int recyclerView = R.id.recyclerView;
+        public static final int refreshLayout = R.id.refreshLayout;
+        public static final int tv_wechat = R.id.tv_wechat;
+        public static final int view_collect = R.id.view_collect;
     }
 	
 	/**

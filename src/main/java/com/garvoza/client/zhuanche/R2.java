@@ -951,6 +951,56 @@ public final class R2 {
          */
         @IdRes
         public static final int yuyue_text = 0x7f0c029d;
+        // Ids that @BindView/@OnClick name and the first commit left out of this class.
+        public static final int cus_err_layout1 = 2131493534;
+        public static final int end_icon_1 = 2131493535;
+        public static final int imv1 = 2131493536;
+        public static final int iv_order = 2131493537;
+        public static final int iv_person_order = 2131493538;
+        public static final int iv_wait_check = 2131493539;
+        public static final int lin_common = 2131493540;
+        public static final int lin_info = 2131493541;
+        public static final int lin_notice = 2131493542;
+        public static final int lin_once = 2131493543;
+        public static final int lin_person = 2131493544;
+        public static final int lin_tab = 2131493545;
+        public static final int lin_tab1 = 2131493546;
+        public static final int lin_tab2 = 2131493547;
+        public static final int lin_tab3 = 2131493548;
+        public static final int lin_twice = 2131493549;
+        public static final int lin_wait = 2131493550;
+        public static final int map_view = 2131493551;
+        public static final int order_status = 2131493552;
+        public static final int order_time = 2131493553;
+        public static final int order_time_layout = 2131493554;
+        public static final int order_type = 2131493555;
+        public static final int order_yuyue_flag = 2131493556;
+        public static final int out_set_place_container = 2131493557;
+        public static final int recyclerView1 = 2131493558;
+        public static final int recycler_view = 2131493559;
+        public static final int red_marker = 2131493560;
+        public static final int refresh_layout = 2131493561;
+        public static final int right_text = 2131493562;
+        public static final int rl1 = 2131493563;
+        public static final int start_addr = 2131493564;
+        public static final int start_icon_1 = 2131493565;
+        public static final int state_view = 2131493566;
+        public static final int to_addr = 2131493567;
+        public static final int toolbar = 2131493568;
+        public static final int toolbar_tv = 2131493569;
+        public static final int tv_business_type = 2131493570;
+        public static final int tv_cancel_check = 2131493571;
+        public static final int tv_money = 2131493572;
+        public static final int tv_notice = 2131493573;
+        public static final int tv_notify_to_check = 2131493574;
+        public static final int tv_once_check = 2131493575;
+        public static final int tv_order = 2131493576;
+        public static final int tv_out_set_place = 2131493577;
+        public static final int tv_person_order = 2131493578;
+        public static final int tv_start_place = 2131493579;
+        public static final int tv_time = 2131493580;
+        public static final int tv_twice_check = 2131493581;
+        public static final int tv_wait_check = 2131493582;
     }
     /**
      * Every ID in this class shares the same upper bytes, 0x7f08. Only the low 16 bits, the entry

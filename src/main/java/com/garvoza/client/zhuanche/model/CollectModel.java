@@ -38,7 +38,7 @@ public class CollectModel implements CollectContract.CCModel {
                 String.valueOf(longitude), Config.APP_KEY, String.valueOf(timestamp), "YOUR_TOKEN_SECRET");
         return Api.getInstance().djService.queryCollect(memberId, "zhuanche", 1, latitude, longitude, Config.APP_KEY, timestamp, token)
                 .subscribeOn(Schedulers.io())
-                .compose(RxSchedulers.<EmResult<List<Driver>>, List<Driver>>sTransformer2())
+                .compose(RxSchedulers.<Driver>sTransformer2())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 

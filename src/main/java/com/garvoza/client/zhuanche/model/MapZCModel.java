@@ -48,7 +48,7 @@ public class MapZCModel implements MapZCContract.MZCModel {
                 key, String.valueOf(timestamp), "YOUR_TOKEN_SECRET");
         return Api.getInstance().djService.queryZhuanCheDriver(lat, lng, timestamp, key, token)
                 .subscribeOn(Schedulers.io())
-                .compose(RxSchedulers.<EmResult<List<Driver>>, List<Driver>>sTransformer2())
+                .compose(RxSchedulers.<Driver>sTransformer2())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -80,7 +80,7 @@ public class MapZCModel implements MapZCContract.MZCModel {
         long memberID = spref.getLong("memberID", 0);
         return Api.getInstance().djService.queryZCValidCoupons(memberID, Config.APP_KEY)
                 .subscribeOn(Schedulers.io())
-                .compose(RxSchedulers.<EmResult<List<Coupon2>>, List<Coupon2>>sTransformer2())
+                .compose(RxSchedulers.<Coupon2>sTransformer2())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -109,7 +109,7 @@ public class MapZCModel implements MapZCContract.MZCModel {
             String sign = SecurityUtils.getSign(map);
             return Api.getInstance().zcService.queryCarTypes(businessId, companyId, Config.APP_KEY, sign, "YOUR_APP_ID")
                     .subscribeOn(Schedulers.io())
-                    .compose(RxSchedulers.<EmResult<List<CarTypeBean>>, List<CarTypeBean>>sTransformer2())
+                    .compose(RxSchedulers.<CarTypeBean>sTransformer2())
                     .observeOn(AndroidSchedulers.mainThread());
         } else {
             // Same decode as the other branch. businessId is still part of the sign even though
@@ -127,7 +127,7 @@ public class MapZCModel implements MapZCContract.MZCModel {
             String sign = SecurityUtils.getSign(map);
             return Api.getInstance().zcService.queryCarTypes(companyId, Config.APP_KEY, sign, "YOUR_APP_ID")
                     .subscribeOn(Schedulers.io())
-                    .compose(RxSchedulers.<EmResult<List<CarTypeBean>>, List<CarTypeBean>>sTransformer2())
+                    .compose(RxSchedulers.<CarTypeBean>sTransformer2())
                     .observeOn(AndroidSchedulers.mainThread());
         }
     }

@@ -1,0 +1,15 @@
+package com.garvoza.client.lib.utils;
+
+import android.util.Log;
+
+public class LogUtil {
+
+    public static void d(String tag, String msg) {
+        // Log refuses a null message, so null is logged as "null".
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the location SDK: receives positions.
+package com.baidu.location;
+
+public interface BDLocationListener {
+    void onReceiveLocation(BDLocation location);
+}
