@@ -67,7 +67,7 @@ final class CompanyRecord {
 
         Map<String, Object> share = new LinkedHashMap<String, Object>();
         share.put("content", "一起用" + companyName + "叫车");
-        share.put("image", null);
+        share.put("image", serverUrl + "member/api/rest/v3/shareImage?companyId=" + companyId);
         share.put("title", companyName);
         share.put("shareURL", serverUrl + "share.html?companyId=" + companyId);
 

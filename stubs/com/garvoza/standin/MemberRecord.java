@@ -25,6 +25,8 @@ final class MemberRecord {
     String lockMemo;
     String cid;
     String deviceType;
+    /** Phone of the member who introduced this one (new-user form), or null. */
+    String introducer;
 
     /** 0 = personal member; otherwise a member of a company account. */
     long businessId;
@@ -33,8 +35,20 @@ final class MemberRecord {
     String branchName;
     int levelAudit;
     String job;
+    /** Plate, emergency contact name and phone, usual address and its position. */
+    String memberCarId;
+    String memberEcn;
+    String memberEcp;
+    String memberUsual;
+    double usualLat;
+    double usualLng;
     /** Codes of the services the company account may use. */
     List<String> businessType = new ArrayList<String>();
+
+    /** Wallet (Wallet.java): balance records, coupons and invoices, oldest first. */
+    final List<Wallet.Payment> payments = new ArrayList<Wallet.Payment>();
+    final List<Wallet.CouponRecord> coupons = new ArrayList<Wallet.CouponRecord>();
+    final List<Wallet.Invoice> invoices = new ArrayList<Wallet.Invoice>();
 
     MemberRecord(String phone, long memberId, long memberCompanyId, String memberCompanyName) {
         this.phone = phone;
@@ -55,14 +69,14 @@ final class MemberRecord {
         m.put("limitAmounts", 0);
         m.put("memberInBlackList", false);
         m.put("memberCanSign", memberCanSign);
-        m.put("memberEcn", null);
-        m.put("memberCarId", null);
+        m.put("memberEcn", memberEcn);
+        m.put("memberCarId", memberCarId);
         m.put("memberGender", memberGender);
         m.put("memberCompanyName", memberCompanyName);
         m.put("memberCompanyId", memberCompanyId);
-        m.put("memberEcp", null);
-        m.put("memberUsual", null);
-        m.put("memberCoupon", 0.0);
+        m.put("memberEcp", memberEcp);
+        m.put("memberUsual", memberUsual);
+        m.put("memberCoupon", Wallet.couponTotal(this));
         m.put("memberType", businessId != 0 ? "企业用户" : "普通用户");
         m.put("businessId", businessId);
         m.put("branchId", branchId);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's back end, for the tests and the start command: the endpoints of the
- * start chain (company, settings, update check, login and account, device binding, audit badge).
+ * start chain (company, settings, update check, login and account, device binding; the audit
+ * badge is in Audits.java).
  */
 package com.garvoza.standin;
 
@@ -131,7 +132,13 @@ final class StartChain {
                 }
                 if (code != null) {
                     checkSmsCode(s, phone, code);
-                    m = s.memberOrNew(phone);
+                    // A new member's first login brings the new-user form: name, gender, introducer.
+                    if (m == null) {
+                        m = s.memberOrNew(phone);
+                        m.memberName = r.str("name") != null ? r.str("name") : m.memberName;
+                        m.memberGender = r.str("gender") != null ? r.str("gender") : m.memberGender;
+                        m.introducer = r.str("introducer");
+                    }
                     // A new account (or one without a password) sends code and password together.
                     if (password != null && m.password == null) {
                         m.password = password;
@@ -196,14 +203,6 @@ final class StartChain {
                 String introducer = r.str("introducer");
                 boolean known = introducer != null && be.state().members.containsKey(introducer);
                 return BackEnd.Reply.ok(known ? "推荐人有效" : "推荐人不存在", known ? "true" : "false");
-            }
-        });
-
-        be.on("GET", "api/auditOrder/toAudit", new BackEnd.Handler() {
-            @Override
-            public BackEnd.Reply handle(BackEnd.Request r) {
-                // Orders waiting for this member's approval; no orders are kept yet.
-                return BackEnd.Reply.ok(0);
             }
         });
     }

@@ -4,8 +4,10 @@
  */
 package com.garvoza.standin;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -19,7 +21,43 @@ final class State {
     final Map<String, String> imageCodes = new HashMap<String, String>();
     final Map<String, String> smsCodes = new HashMap<String, String>();
 
+    /** Head photos uploaded, by id; feedback texts and share platforms reported, by phone. */
+    final Map<Long, byte[]> photos = new HashMap<Long, byte[]>();
+    final Map<String, List<String>> feedback = new HashMap<String, List<String>>();
+    final Map<String, List<String>> shares = new HashMap<String, List<String>>();
+    long nextPhotoId = 1;
+
+    /** Car-service orders by id. */
+    final Map<Long, OrderRecord> orders = new LinkedHashMap<Long, OrderRecord>();
+    /** Company-account applications waiting for approval, by id (OrderLists.java). */
+    final Map<Long, OrderLists.Application> applications = new LinkedHashMap<Long, OrderLists.Application>();
+    /** What the approvers did with each application, by its id (Audits.java). */
+    final Map<Long, Audits.Trail> auditTrails = new HashMap<Long, Audits.Trail>();
+
+    /** Wallet and messages (Wallet.java): bindable coupon codes, notices, events, recharge prepays. */
+    final Map<String, Wallet.CouponCode> couponCodes = new LinkedHashMap<String, Wallet.CouponCode>();
+    final List<Wallet.NoticeRecord> notices = new ArrayList<Wallet.NoticeRecord>();
+    final List<Wallet.EventRecord> events = new ArrayList<Wallet.EventRecord>();
+    final List<Wallet.Prepay> prepays = new ArrayList<Wallet.Prepay>();
+    long nextWalletId = 1;
+
+    /** Booking (Booking.java): car types by company, order groups, frequent addresses, company directories, tickets. */
+    final Map<Long, List<Booking.CarType>> carTypes = new HashMap<Long, List<Booking.CarType>>();
+    final Map<Long, Booking.OrderGroup> orderGroups = new LinkedHashMap<Long, Booking.OrderGroup>();
+    final List<Booking.Address> addresses = new ArrayList<Booking.Address>();
+    final List<Booking.Department> departments = new ArrayList<Booking.Department>();
+    final List<Booking.Staff> staff = new ArrayList<Booking.Staff>();
+    final List<Booking.Ticket> tickets = new ArrayList<Booking.Ticket>();
+    long nextBookingId = 1;
+
+    /** The ride (Ride.java): drivers' last places by driver id ({lat, lng}); favourite drivers by "passengerId:serviceType". */
+    final Map<Long, double[]> driverPlaces = new HashMap<Long, double[]>();
+    final Map<String, List<Long>> favourites = new HashMap<String, List<Long>>();
+    /** How long ahead a booked car must be ordered. */
+    long bookLeadMinutes = 30;
+
     long nextMemberId = 1;
+    long nextOrderId = 1001;
     boolean refuseSettings;
     /** Version code the update check offers; 0 = none. */
     int latestVersion;

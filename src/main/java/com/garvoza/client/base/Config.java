@@ -17,6 +17,9 @@ public class Config {
     //专享
     public static final String zxHost = SERVER;
 
+    //版本更新检查（以 / 结尾），默认同服务器
+    public static final String updateHost = System.getProperty("garvoza.updateHost", SERVER);
+
     public static final String APP_KEY = System.getProperty("garvoza.appKey", "garvoza-local-app");
     //渠道码，可为空
     public static final String AC_KEY = System.getProperty("garvoza.acKey", "");

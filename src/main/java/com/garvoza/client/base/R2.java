@@ -1611,6 +1611,7 @@ public final class R2 {
         public static final int vp_picture = 2131493195;
         public static final int wb_content = 2131493196;
         public static final int webView = 2131493197;
+        public static final int title = 2131493198;
     }
 
     /**

@@ -4,6 +4,8 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.garvoza.client.base.activity.CancelOrderActivity;
+import com.garvoza.client.base.activity.OrderActivity;
 import com.garvoza.client.base.activity.WebActivity;
 
 import java.util.Map;
@@ -11,6 +13,8 @@ import java.util.Map;
 public class ARouter$$Group$$base implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/base/CancelOrderActivity", RouteMeta.build(RouteType.ACTIVITY, CancelOrderActivity.class, "/base/cancelorderactivity", "base", null, -1, -2147483648));
+    atlas.put("/base/OrderActivity", RouteMeta.build(RouteType.ACTIVITY, OrderActivity.class, "/base/orderactivity", "base", null, -1, -2147483648));
     atlas.put("/base/WebActivity", RouteMeta.build(RouteType.ACTIVITY, WebActivity.class, "/base/webactivity", "base", null, -1, -2147483648));
   }
 }

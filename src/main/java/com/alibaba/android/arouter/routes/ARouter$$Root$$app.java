@@ -10,5 +10,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("base", ARouter$$Group$$base.class);
+    routes.put("zhuanche", ARouter$$Group$$zhuanche.class);
+    routes.put("personal", ARouter$$Group$$personal.class);
   }
 }

@@ -23,6 +23,7 @@ import com.garvoza.client.base.base.GeneralActivity;
 import com.garvoza.client.base.behavior.OrdersBehavior;
 import com.garvoza.client.base.entry.EmService;
 import com.garvoza.client.base.entry.Member;
+import com.garvoza.client.base.fragment.AllOrderFragment;
 import com.garvoza.client.base.util.EMUtil;
 import com.garvoza.client.base.util.NotificaionUtils;
 import com.garvoza.client.base.view.PopupMenu;
@@ -199,12 +200,16 @@ public class OrderActivity extends GeneralActivity {
 
     /**
      * Picks the starting service, shows its list, and builds the tabs. Without any service it
-     * returns early, so no fragment is shown and every later switch is ignored.
+     * shows the all-orders list and returns early, without tabs.
      */
     private void initViews(Bundle savedInstanceState) {
         business = EMUtil.getOrderServices(this);
         if (business == null || business.isEmpty()) {
             LogUtil.e(TAG, "sorry, no any business");
+            // 没有可选的业务时显示全部订单
+            BaseFragment allFragment = (BaseFragment) getSupportFragmentManager().findFragmentByTag(AllOrderFragment.class.getName());
+            mFragment = allFragment != null ? allFragment : new AllOrderFragment();
+            showFirstFragment(mFragment);
             return;
         }
         SharedPreferences myPreferences = App.getMyPreferences();
@@ -242,7 +247,7 @@ public class OrderActivity extends GeneralActivity {
             }
             fragmentTransaction.commit();
 
-            thisTag = business.get(-1).serviceTag;
+            thisTag = business.get(0).serviceTag;
             List<EmService> tmp = new ArrayList<>();
             if (business.get(0) != null) {
                 tmp.add(business.get(0));

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.client.base.R;
 import com.garvoza.client.base.activity.BaseMainActivity;
+import com.garvoza.client.base.activity.NewUserActivity;
 import com.garvoza.client.base.base.GeneralActivity;
 import com.garvoza.client.base.entry.Member;
 import com.garvoza.client.base.entry.Settings;
@@ -45,6 +46,14 @@ public class Login3Activity extends GeneralActivity {
 
 
     private RxManager rxManager = new RxManager();
+
+    private static final int RQ_NEW_USER = 1;
+
+    /**
+     * PhoneFragment 查到是新用户时为 true：登录前先填写新用户信息
+     */
+    boolean newMember;
+    private String[] pendingLogin;//填写新用户信息期间暂存的 phone、psWord、smsCode
 
 
     @Override
@@ -78,11 +87,33 @@ public class Login3Activity extends GeneralActivity {
      * @param smsCode 登录短信验证码
      */
     void loginNow(final String phone, final String psWord, String smsCode) {
+        if (newMember) {
+            pendingLogin = new String[]{phone, psWord, smsCode};
+            startActivityForResult(new Intent(this, NewUserActivity.class), RQ_NEW_USER);
+            return;
+        }
+        loginNow(phone, psWord, smsCode, null, null, null);
+    }
+
+    /**
+     * 新用户信息填好后，带着姓名、性别、推荐人登录
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RQ_NEW_USER && resultCode == RESULT_OK) {
+            loginNow(pendingLogin[0], pendingLogin[1], pendingLogin[2], data.getStringExtra("name"),
+                    data.getStringExtra("gender"), data.getStringExtra("introducer"));
+        }
+    }
+
+    private void loginNow(final String phone, final String psWord, String smsCode,
+                          String name, String gender, String introducer) {
         // The loading view stays up after a successful login and is dismissed only when the
         // settings load completes or fails.
         loadingShow(true);
 
-        Subscription subscription = Login3Model.login(phone, smsCode, psWord)
+        Subscription subscription = Login3Model.login(phone, smsCode, psWord, name, gender, introducer)
                 .subscribe(new EObserver<Member>() {
 
                     @Override

@@ -66,7 +66,8 @@ public class Login3Model {
     }
 
 
-    static Observable<Member> login(final String phone, final String smsCode, final String password) {
+    static Observable<Member> login(final String phone, final String smsCode, final String password,
+                                    String name, String gender, String introducer) {
         String version = SysUtil.getVersionName(App.getContext());
         String appKey = Config.APP_KEY;
         String timestamp = String.valueOf(System.currentTimeMillis());
@@ -81,8 +82,8 @@ public class Login3Model {
         // comes before password in this argument list.
         return Api.getInstance()
                 .djService.login(phone, smsCode, version, Config.APP_KEY,timestamp,
-                        token,null, null, null,
-                        startLat, startLng, password)
+                        token, name, gender, introducer,
+                        startLng, startLat, password)
                 .subscribeOn(Schedulers.io())
                 .compose(RxSchedulers.<Member>sTransformer())
                 .observeOn(AndroidSchedulers.mainThread());

@@ -152,6 +152,9 @@ public class PhoneFragment extends BaseFragment {
             msg(checkMemberRes.lockMemo);
             return;
         }
+        if (getActivity() instanceof Login3Activity) {
+            ((Login3Activity) getActivity()).newMember = checkMemberRes.isNewMember;
+        }
         Fragment fragment;
         if (checkMemberRes.isNewMember || !checkMemberRes.password) {
             fragment = new CodeFragment();

@@ -119,12 +119,12 @@ public class DriverOverlayManager extends OverlayManager implements EMap.OnEMark
             double maxLng1 = Math.abs(maxLongitude - mLatLng.longitude);
             double maxLng2 = Math.abs(minLongitude - mLatLng.longitude);
             double maxLongitude1 = Math.max(maxLng1, maxLng2);
-            ELatLng northeast = new ELatLng(mLatLng.latitude + maxLatitude1, mLatLng.longitude - maxLongitude1);
-            ELatLng southwest = new ELatLng(mLatLng.latitude - maxLatitude1, mLatLng.longitude + maxLongitude1);
+            ELatLng northeast = new ELatLng(mLatLng.latitude + maxLatitude1, mLatLng.longitude + maxLongitude1);
+            ELatLng southwest = new ELatLng(mLatLng.latitude - maxLatitude1, mLatLng.longitude - maxLongitude1);
             return new ELatLngBounds.Builder().include(northeast).include(southwest).build();
         } else {
-            ELatLng northeast = new ELatLng(mLatLng.latitude + 0.1, mLatLng.longitude - 0.1);
-            ELatLng southwest = new ELatLng(mLatLng.latitude - 0.1, mLatLng.longitude + 0.1);
+            ELatLng northeast = new ELatLng(mLatLng.latitude + 0.1, mLatLng.longitude + 0.1);
+            ELatLng southwest = new ELatLng(mLatLng.latitude - 0.1, mLatLng.longitude - 0.1);
             return new ELatLngBounds.Builder().include(northeast).include(southwest).build();
         }
     }

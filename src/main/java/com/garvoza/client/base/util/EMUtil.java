@@ -437,7 +437,7 @@ public class EMUtil {
     }
 
     public static List<EmService> getServices(@NonNull Context context) {
-        return getServices(context, false);
+        return getServices(context, true);
     }
 
 

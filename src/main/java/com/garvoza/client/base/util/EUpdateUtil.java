@@ -15,7 +15,7 @@ public class EUpdateUtil {
         map.put("type", String.valueOf(0));
         map.put("shortVersion", String.valueOf(SysUtil.getVersionCode(App.getContext())));
         map.put("appkey", Config.APP_KEY);
-        return "http://updates.example:8080/api/v1/checkForUpdates?" + hashToGetParam(map);
+        return Config.updateHost + "api/v1/checkForUpdates?" + hashToGetParam(map);
     }
 
     private static String hashToGetParam(Map<String, String> map) {

@@ -65,8 +65,11 @@ public class ActivityManager implements Application.ActivityLifecycleCallbacks {
         }
     }
 
+    /**
+     * 最上层页面的完整类名，如 "com.garvoza.client.zhuanche.activity.ZCRunningActivity"
+     */
     public String getTopLocalClassName() {
-        return activities.isEmpty() ? null : activities.get(activities.size() - 1).getLocalClassName();
+        return activities.isEmpty() ? null : activities.get(activities.size() - 1).getClass().getName();
     }
 
     @Override

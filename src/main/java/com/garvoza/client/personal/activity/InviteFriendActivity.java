@@ -1,5 +1,6 @@
 package com.garvoza.client.personal.activity;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -190,6 +191,13 @@ public class InviteFriendActivity extends GeneralActivity {
             Sharer.ShareReq req = new Sharer.ShareReq().setDescription(shareContent + shareURL);
             mSharer.share2Sms(this, req);
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // QQ 分享的结果经此交给 qqListener
+        Sharer.onActivityQQResult(requestCode, resultCode, data, qqListener);
     }
 
     @Override

@@ -24,8 +24,8 @@ import com.garvoza.client.lib.widget.MToast;
 import com.garvoza.client.lib.widget.dialog.MsgDialog;
 import com.garvoza.client.personal.R;
 import com.garvoza.client.personal.R2;
-import com.garvoza.client.personal.contract.PersonalCenterContract;
-import com.garvoza.client.personal.model.PersonCenterModel;
+import com.garvoza.client.base.contract.PersonalCenterContract;
+import com.garvoza.client.base.model.PersonCenterModel;
 import com.garvoza.client.personal.presenter.PersonalCenterPresenter;
 
 /**

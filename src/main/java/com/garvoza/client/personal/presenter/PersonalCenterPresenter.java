@@ -9,7 +9,7 @@ import com.garvoza.client.lib.app.App;
 import com.garvoza.client.lib.exception.ExceptionUtil;
 import com.garvoza.client.lib.http.GsonUtil;
 import com.garvoza.client.lib.utils.LogUtil;
-import com.garvoza.client.personal.contract.PersonalCenterContract;
+import com.garvoza.client.base.contract.PersonalCenterContract;
 
 import rx.Observer;
 

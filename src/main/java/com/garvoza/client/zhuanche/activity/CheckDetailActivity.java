@@ -148,7 +148,7 @@ public class CheckDetailActivity extends GeneralActivity implements OrderPhotoAd
         loadingShow(true);
         // The stored member is decrypted and parsed again on every call. Only levelAudit is taken
         // from it.
-        String levelAudit = GsonUtil.parseJson(AesUtil.aesDecrypt(App.getMyPreferences()
+        int levelAudit = GsonUtil.parseJson(AesUtil.aesDecrypt(App.getMyPreferences()
                 .getString("member_key", null), AesUtil.AAAAA),
                 Member.class).levelAudit;
         new RxManager().add(Api.getInstance().zcService.auditOrderDetails(orderId,levelAudit, Config.APP_KEY).subscribeOn(Schedulers.io())

@@ -47,6 +47,15 @@ public interface ZcService {
 
 
     /**
+     * 我提交的待审核订单
+     */
+    @GET("api/orders/v4up/queryAuditZCOrders")
+    Observable<EmResult<Page<ZCOrder>>> queryAuditZCOrders(@Query("passengerId") long passengerId,
+                                                           @Query("page") int page,
+                                                           @Query("size") int size,
+                                                           @Query("appKey") String appKey);
+
+    /**
      * 撤销订单
      */
     @FormUrlEncoded

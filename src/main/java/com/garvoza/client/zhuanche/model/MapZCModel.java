@@ -2,6 +2,7 @@ package com.garvoza.client.zhuanche.model;
 
 import android.content.SharedPreferences;
 
+import com.google.gson.JsonElement;
 import com.garvoza.client.base.Config;
 import com.garvoza.client.base.entry.Coupon2;
 import com.garvoza.client.base.entry.Driver;
@@ -26,6 +27,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import rx.Observable;
@@ -270,26 +272,57 @@ public class MapZCModel implements MapZCContract.MZCModel {
 
     @Override
     public Observable<PayInfo> alipayPrePay(long orderId, double fee, String payType) {
-        return null;
+        return Api.getInstance().djService.getAlipy(orderId, fee, payType)
+                .subscribeOn(Schedulers.io())
+                .compose(RxSchedulers.<PayInfo>sTransformer())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<String> bestPrePay(long orderId, double fee, String payType) {
-        return null;
+        long memberId = App.getMyPreferences().getLong("memberID", 0);
+        return Api.getInstance().djService.bestPrePay(orderId, fee, payType, memberId)
+                .subscribeOn(Schedulers.io())
+                .compose(RxSchedulers.<String>sTransformer())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<JSONObject> wxPrePay(long orderId, double fee, String payType) {
-        return null;
+        // The SDK takes a JSONObject, so the JSON the server answers is read into one.
+        return Api.getInstance().djService.getWxPay(orderId, fee, payType)
+                .subscribeOn(Schedulers.io())
+                .compose(RxSchedulers.<JsonElement>sTransformer())
+                .map(new Func1<JsonElement, JSONObject>() {
+                    @Override
+                    public JSONObject call(JsonElement jsonElement) {
+                        try {
+                            return new JSONObject(jsonElement.toString());
+                        } catch (JSONException e) {
+                            throw new RuntimeException(e);
+                        }
+                    }
+                })
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
     public Observable<String> unionPrePay(long orderId, double fee, String payType) {
-        return null;
+        return Api.getInstance().djService.unionpayPrepay(orderId, fee, payType)
+                .subscribeOn(Schedulers.io())
+                .compose(RxSchedulers.<String>sTransformer())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
+    /**
+     * The presenter passes the pay type ("balance" or "sign") second and the group type third.
+     */
     @Override
     public Observable<Object> balanceOrSignPrepay(long orderId, String memberId, String payType) {
-        return null;
+        long passengerId = App.getMyPreferences().getLong("memberID", 0);
+        return Api.getInstance().djService.balanceOrSignPrepay(orderId, passengerId, memberId, payType)
+                .subscribeOn(Schedulers.io())
+                .compose(RxSchedulers.<Object>sTransformer())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -75,8 +75,8 @@ public class MapZCPresenter extends MapZCContract.Presenter implements OnGetEPoi
      */
     private int count;
     /**
-     * Sent with createOrder and auditOrder in place of any per-call value. getPrice resets this to
-     * 0.
+     * Mileage (km) and time (minutes) of the route getPrice last priced; sent with createOrder and
+     * auditOrder.
      */
     private double mMileage;
     private int mTime;
@@ -332,8 +332,8 @@ public class MapZCPresenter extends MapZCContract.Presenter implements OnGetEPoi
             LogUtil.e(TAG, "cars is null or empty");
             return;
         }
-        mMileage = 0;
-        mTime = 0;
+        mMileage = mileage;
+        mTime = time;
         final int size = cars.size();
         count = 0;
         // Stays null for personal use. For enterprise use it is read from the member stored

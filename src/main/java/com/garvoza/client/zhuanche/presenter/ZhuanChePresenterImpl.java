@@ -409,8 +409,8 @@ public class ZhuanChePresenterImpl extends ZhuanCheContract.Presenter implements
             return;
         }
         // These are the mileage and time that createOrder sends with the order.
-        mMileage = 0;
-        mTime = 0;
+        mMileage = mileage;
+        mTime = time;
         final int total = datas.size();
         count = 0;
         Long businessId = null;

@@ -142,8 +142,8 @@ public class PushReceiver extends BroadcastReceiver {
             intent.putExtra("push_title", message.title);
             intent.putExtra("push_message", message.description);
             // Listeners use "order_type" to tell this cancel apart from cancels for other services
-            // on the same action.
-            intent.putExtra("order_type", "service_zhuanche");
+            // on the same action; Receiver reads it as an int, 2 = 专车.
+            intent.putExtra("order_type", 2);
             context.sendBroadcast(intent);
         }
     }

@@ -1,0 +1,49 @@
+package com.garvoza.client.personal.activity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.garvoza.client.lib.widget.MultiStateView;
+import com.garvoza.client.lib.widget.more.MoreRecyclerView;
+import com.garvoza.client.personal.R;
+
+/**
+ * Binds NoticeActivity's toolbar and paged list.
+ */
+public class NoticeActivity_ViewBinding implements Unbinder {
+  private NoticeActivity target;
+
+  @UiThread
+  public NoticeActivity_ViewBinding(NoticeActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public NoticeActivity_ViewBinding(NoticeActivity target, View source) {
+    this.target = target;
+
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.stateView = Utils.findRequiredViewAsType(source, R.id.stateView, "field 'stateView'", MultiStateView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", MoreRecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    NoticeActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.stateView = null;
+    target.refreshLayout = null;
+    target.recyclerView = null;
+  }
+}

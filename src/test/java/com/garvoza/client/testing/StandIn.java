@@ -1,0 +1,88 @@
+package com.garvoza.client.testing;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvoza.client.lib.app.ActivityManager;
+import com.garvoza.standin.BackEnd;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the stand-in back end, points the app's settings at it, and waits for the app's
+ * background requests to come back to the main thread.
+ */
+public final class StandIn {
+
+    private StandIn() {
+    }
+
+    /**
+     * Call before the app's Config is first used (in @Before): one server, emptied for each test.
+     * ARouter keeps the Application of its first init in statics, and each test has a new one:
+     * it is started again on this test's Application.
+     */
+    public static BackEnd server() {
+        enableClicks();
+        clearPageStack();
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
+        BackEnd backEnd = BackEnd.start();
+        System.setProperty("garvoza.server", backEnd.url());
+        backEnd.reset();
+        return backEnd;
+    }
+
+    /**
+     * ButterKnife's click debouncing is a static flag that a posted runnable sets back; a test that
+     * ends before the looper runs it would leave every later test's clicks ignored.
+     */
+    private static void enableClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The app's page stack outlives a test in the shared sandbox: a new process starts with none. */
+    @SuppressWarnings("unchecked")
+    private static void clearPageStack() {
+        try {
+            Field activities = ActivityManager.class.getDeclaredField("activities");
+            activities.setAccessible(true);
+            ((List<Activity>) activities.get(ActivityManager.getInstance())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper (advancing its clock a little each turn) until done, or fails after 10 s. */
+    public static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the push SDK's MD5 helper (the served push artifacts keep it in another package).
+package com.mpush.util.crypto;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+
+public final class MD5Utils {
+
+    private MD5Utils() {
+    }
+
+    /** MD5 of the UTF-8 text, as 32 lower-case hex digits. */
+    public static String encrypt(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(Charset.forName("UTF-8")));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
