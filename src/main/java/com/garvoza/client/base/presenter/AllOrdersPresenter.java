@@ -17,7 +17,9 @@ public class AllOrdersPresenter extends AllOrderContract.Presenter {
 
     @Override
     public void loadData() {
-        mRxManager.add(((AllOrderContract.AllOrdersModel) mModel).getAllOrders(mPage, LIMIT).
+        // 以请求时的页码判断结果：同时进行的刷新会先把 mPage 改掉
+        final int page = mPage;
+        mRxManager.add(((AllOrderContract.AllOrdersModel) mModel).getAllOrders(page, LIMIT).
                 subscribe(new Observer<Page<AllOrders>>() {
                     @Override
                     public void onCompleted() {
@@ -33,10 +35,10 @@ public class AllOrdersPresenter extends AllOrderContract.Presenter {
                     @Override
                     public void onNext(Page<AllOrders> all) {
                         if (all != null && all.rows != null) {
-                            ((AllOrderContract.AllOrdersView) mView).loadSucceed(all.rows, LIMIT * mPage >= all.total, mPage == 1);
+                            ((AllOrderContract.AllOrdersView) mView).loadSucceed(all.rows, LIMIT * page >= all.total, page == 1);
                             isFirst = false;
-                            if (LIMIT * mPage < all.total)
-                                mPage++;
+                            if (LIMIT * page < all.total)
+                                mPage = page + 1;
                         } else
                             mView.loadFail(isFirst);
 

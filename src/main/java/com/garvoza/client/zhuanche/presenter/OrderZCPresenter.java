@@ -38,7 +38,9 @@ public class OrderZCPresenter extends OrderZCContract.Presenter {
 
     @Override
     public void loadData() {
-        mRxManager.add(mModel.getZCOrders(isBussiness, mPage, LIMIT).subscribe(new Observer<Page<ZCOrder>>() {
+        // 以请求时的页码判断结果：同时进行的刷新会先把 mPage 改掉
+        final int page = mPage;
+        mRxManager.add(mModel.getZCOrders(isBussiness, page, LIMIT).subscribe(new Observer<Page<ZCOrder>>() {
             @Override
             public void onCompleted() {
 
@@ -57,12 +59,12 @@ public class OrderZCPresenter extends OrderZCContract.Presenter {
                     return;
                 }
                 //已加载条数不少于总数时，提示已加载完毕
-                ((OrderZCContract.OZCView) mView).loadSucceed(zcOrderPage.rows, mPage * LIMIT >= zcOrderPage.total, mPage == START_PAGE_NUM);
+                ((OrderZCContract.OZCView) mView).loadSucceed(zcOrderPage.rows, page * LIMIT >= zcOrderPage.total, page == START_PAGE_NUM);
                 isFirst = false;
                 // The page advances only while more rows remain. After the end, loadData asks for
                 // the last page again.
-                if (mPage * LIMIT < zcOrderPage.total) {//还有数据
-                    mPage++;
+                if (page * LIMIT < zcOrderPage.total) {//还有数据
+                    mPage = page + 1;
                 }
             }
         }));
