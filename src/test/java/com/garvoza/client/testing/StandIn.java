@@ -4,8 +4,14 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvoza.client.base.entry.Member;
+import com.garvoza.client.base.util.EMUtil;
+import com.garvoza.client.lib.AesUtil;
 import com.garvoza.client.lib.app.ActivityManager;
+import com.garvoza.client.lib.app.App;
+import com.garvoza.client.lib.http.GsonUtil;
 import com.garvoza.standin.BackEnd;
+import com.google.gson.Gson;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -67,6 +73,21 @@ public final class StandIn {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The phone's member (already on the server) logged in, as the login screen stores it. */
+    public static Member logIn(BackEnd backEnd, String phone) {
+        Member member = GsonUtil.parseJson(new Gson().toJson(backEnd.member(phone)), Member.class);
+        EMUtil.saveMember(phone, member);
+        return member;
+    }
+
+    /** The device's position stored (near 天安门), as the start chain leaves it. */
+    public static void located() {
+        App.getPreferencesEditor()
+                .putString("lat", AesUtil.aesEncrypt("39.9087", AesUtil.AAAAA))
+                .putString("lng", AesUtil.aesEncrypt("116.3975", AesUtil.AAAAA))
+                .commit();
     }
 
     /** Runs the main looper (advancing its clock a little each turn) until done, or fails after 10 s. */

@@ -19,8 +19,10 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.client.base.activity.ChoiceSiteActivity;
+import com.garvoza.client.base.activity.FeeDetailActivity;
 import com.garvoza.client.base.activity.MemoActivity;
 import com.garvoza.client.base.base.MVPActivity;
+import com.garvoza.client.base.entry.Budget;
 import com.garvoza.client.base.entry.Site;
 import com.garvoza.client.base.util.EMUtil;
 import com.garvoza.client.lib.AesUtil;
@@ -437,6 +439,25 @@ public class ZhuanCheActivity extends MVPActivity<ZhuanChePresenterImpl, ZhuanCh
                         mPresenter.setCarCoupon(carTypeBean, difNum);
                         estimateSucceed();
                     }
+                }
+            });
+            // A tap on a car type shows its estimate's fee detail.
+            zcCarAdapter.setItemClickLisenter(new ZCCarAdapter.ItemClickLisenter() {
+                @Override
+                public void ItemClick(int position, String type) {
+                    CarTypeBean car = zcCarAdapter.getAllCar().get(position);
+                    Budget budget = new Budget();
+                    budget.money = car.money;
+                    budget.startPrice = car.startPrice;
+                    budget.mileage = car.mileage;
+                    budget.mileagePrice = car.mileagePrice;
+                    budget.travelTime = car.time;
+                    budget.travelTimePrice = car.travelTimePrice;
+                    budget.pay_detail = car.pay_detail;
+                    startActivity(new Intent(ZhuanCheActivity.this, FeeDetailActivity.class)
+                            .putExtra(FeeDetailActivity.BUDGET, budget)
+                            .putExtra(FeeDetailActivity.BUDGET_TITLE, type)
+                            .putExtra(FeeDetailActivity.BUDGET_NUM, String.valueOf(car.carNumber)));
                 }
             });
         }

@@ -15,16 +15,12 @@ import android.widget.TextView;
 
 import com.baidu.mapapi.map.MapStatus;
 import com.garvoza.client.base.R;
-import com.garvoza.client.base.entry.Member;
 import com.garvoza.client.base.fragment.MapTitle;
 import com.garvoza.client.base.login.Login3Activity;
-import com.garvoza.client.base.util.EMUtil;
 import com.garvoza.client.lib.app.App;
-import com.garvoza.client.lib.http.GsonUtil;
 import com.garvoza.client.lib.mapapi.map.EMapView;
 import com.garvoza.client.testing.StandIn;
 import com.garvoza.standin.BackEnd;
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -99,7 +95,7 @@ public class BaseMainActivityTest {
     public void loggedInTheDrawerShowsTheMemberAndEachItemOpensItsScreen() {
         backEnd.addBusinessMember(PHONE, 7, "测试公司", 1);
         // Logged in, as the login screen leaves it.
-        EMUtil.saveMember(PHONE, GsonUtil.parseJson(new Gson().toJson(backEnd.member(PHONE)), Member.class));
+        StandIn.logIn(backEnd, PHONE);
         final BaseMainActivity home = home(startChain());
         final TextView name = home.findViewById(R.id.personal_name);
         StandIn.waitFor(() -> name.getText().length() > 0);

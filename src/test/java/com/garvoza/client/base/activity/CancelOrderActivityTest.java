@@ -9,13 +9,9 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.client.base.R;
-import com.garvoza.client.base.entry.Member;
-import com.garvoza.client.base.util.EMUtil;
 import com.garvoza.client.lib.app.App;
-import com.garvoza.client.lib.http.GsonUtil;
 import com.garvoza.client.testing.StandIn;
 import com.garvoza.standin.BackEnd;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +37,7 @@ public class CancelOrderActivityTest {
     public void setUp() {
         backEnd = StandIn.server();
         backEnd.addMember(PHONE, null);
-        EMUtil.saveMember(PHONE, GsonUtil.parseJson(new Gson().toJson(backEnd.member(PHONE)), Member.class));
+        StandIn.logIn(backEnd, PHONE);
         App.getPreferencesEditor().putBoolean("service_zhuanche", true).commit();
     }
 

@@ -30,7 +30,6 @@ public class ChoiceSiteActivityTest {
     @Before
     public void setUp() {
         StandIn.server();
-        Taps.reset();
         // Where the start chain left the device: Beijing.
         App.getPreferencesEditor().putString("city", "北京市")
                 .putString("lat", AesUtil.aesEncrypt("39.9087", AesUtil.AAAAA))

@@ -44,7 +44,6 @@ public class NewUserActivityTest {
     @Before
     public void setUp() {
         backEnd = StandIn.server();
-        Taps.reset();
         backEnd.addMember(INTRODUCER, null);
         // The position the splash screen stores after locating.
         App.getPreferencesEditor()

@@ -10,19 +10,15 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.client.base.R;
-import com.garvoza.client.base.entry.Member;
 import com.garvoza.client.base.fragment.AllOrderFragment;
 import com.garvoza.client.base.util.DensityUtils;
-import com.garvoza.client.base.util.EMUtil;
 import com.garvoza.client.base.view.StickyAdapter;
 import com.garvoza.client.lib.app.App;
-import com.garvoza.client.lib.http.GsonUtil;
 import com.garvoza.client.lib.widget.MultiStateView;
 import com.garvoza.client.testing.StandIn;
 import com.garvoza.client.zhuanche.fragment.OrderZCFragment;
 import com.garvoza.client.zhuanche.fragment.WaitCheckFragment;
 import com.garvoza.standin.BackEnd;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -185,8 +181,7 @@ public class OrderActivityTest {
 
     /** Logs the member in as the login screen stores it; the car service on or all services off. */
     private void login(String phone, boolean carService) {
-        EMUtil.saveMember(phone,
-                GsonUtil.parseJson(new Gson().toJson(backEnd.member(phone)), Member.class));
+        StandIn.logIn(backEnd, phone);
         App.getPreferencesEditor().putBoolean("service_zhuanche", carService).commit();
     }
 

@@ -8,14 +8,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.garvoza.client.base.R;
-import com.garvoza.client.base.entry.Member;
 import com.garvoza.client.base.entry.Site;
-import com.garvoza.client.base.util.EMUtil;
-import com.garvoza.client.lib.http.GsonUtil;
 import com.garvoza.client.testing.StandIn;
 import com.garvoza.client.testing.Taps;
 import com.garvoza.standin.BackEnd;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,9 +35,8 @@ public class UsualSiteActivityTest {
     @Before
     public void setUp() {
         backEnd = StandIn.server();
-        Taps.reset();
         backEnd.addMember(PHONE, null);
-        EMUtil.saveMember(PHONE, GsonUtil.parseJson(new Gson().toJson(backEnd.member(PHONE)), Member.class));
+        StandIn.logIn(backEnd, PHONE);
     }
 
     @Test

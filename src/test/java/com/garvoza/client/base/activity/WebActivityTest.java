@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.client.base.R;
-import com.garvoza.client.testing.Routes;
+import com.garvoza.client.testing.StandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,7 @@ public class WebActivityTest {
     }
 
     private static WebActivity open(String url, String title) {
-        Routes.fromCurrentApp();
+        StandIn.server();
         ARouter.getInstance().build("/base/WebActivity")
                 .withString("this is web url", url)
                 .withString("this is web title", title)

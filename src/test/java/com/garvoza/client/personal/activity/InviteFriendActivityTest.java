@@ -13,7 +13,6 @@ import com.garvoza.client.testing.StandIn;
 import com.garvoza.standin.BackEnd;
 import com.tencent.tauth.Tencent;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +42,6 @@ public class InviteFriendActivityTest {
     @Before
     public void setUp() {
         backEnd = StandIn.server();
-        Clicks.enable();
         LoggedIn.as(backEnd, PHONE);
         // The company's share settings, as the start stores them.
         shareUrl = backEnd.url() + "share.html?companyId=1";
@@ -55,10 +53,6 @@ public class InviteFriendActivityTest {
                 .commit();
     }
 
-    @After
-    public void tearDown() {
-        Clicks.enable();
-    }
 
     @Test
     public void inviteBySmsOpensTheSmsScreenWithTheShareText() {

@@ -11,7 +11,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.client.lib.AesUtil;
 import com.garvoza.client.lib.app.App;
 import com.garvoza.client.personal.R;
-import com.garvoza.client.testing.Routes;
 import com.garvoza.client.testing.StandIn;
 import com.garvoza.standin.BackEnd;
 
@@ -41,7 +40,6 @@ public class InvoiceActivityTest {
     @Before
     public void setUp() {
         backEnd = StandIn.server();
-        Routes.fromCurrentApp();
         backEnd.topUp(PHONE, 300);
         App.getPreferencesEditor()
                 .putString("phone", AesUtil.aesEncrypt(PHONE, AesUtil.AAAAA))

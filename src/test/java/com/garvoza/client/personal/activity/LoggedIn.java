@@ -1,15 +1,12 @@
 package com.garvoza.client.personal.activity;
 
 import com.garvoza.client.base.entry.Member;
-import com.garvoza.client.base.util.EMUtil;
-import com.garvoza.client.lib.AesUtil;
-import com.garvoza.client.lib.app.App;
 import com.garvoza.standin.BackEnd;
-import com.google.gson.Gson;
+import com.garvoza.client.testing.StandIn;
 
 /**
  * A member logged in as the start and the login leave it: the device's position stored, the
- * member saved with EMUtil.saveMember.
+ * member saved as the login stores it.
  */
 final class LoggedIn {
 
@@ -21,18 +18,7 @@ final class LoggedIn {
         if (backEnd.member(phone) == null) {
             backEnd.addMember(phone, "old-pass1");
         }
-        App.getPreferencesEditor()
-                .putString("lat", AesUtil.aesEncrypt("39.9087", AesUtil.AAAAA))
-                .putString("lng", AesUtil.aesEncrypt("116.3975", AesUtil.AAAAA))
-                .commit();
-        Member member = member(backEnd, phone);
-        EMUtil.saveMember(phone, member);
-        return member;
-    }
-
-    /** The member as the app receives it from the server. */
-    static Member member(BackEnd backEnd, String phone) {
-        Gson gson = new Gson();
-        return gson.fromJson(gson.toJson(backEnd.member(phone)), Member.class);
+        StandIn.located();
+        return StandIn.logIn(backEnd, phone);
     }
 }

@@ -9,7 +9,6 @@ import com.garvoza.client.base.activity.WebActivity;
 import com.garvoza.client.lib.AesUtil;
 import com.garvoza.client.lib.app.App;
 import com.garvoza.client.personal.R;
-import com.garvoza.client.testing.Routes;
 import com.garvoza.client.testing.StandIn;
 import com.garvoza.standin.BackEnd;
 
@@ -42,7 +41,6 @@ public class MessagesTest {
     @Before
     public void setUp() {
         backEnd = StandIn.server();
-        Routes.fromCurrentApp();
         backEnd.addMember(PHONE, null);
         App.getPreferencesEditor()
                 .putString("phone", AesUtil.aesEncrypt(PHONE, AesUtil.AAAAA))

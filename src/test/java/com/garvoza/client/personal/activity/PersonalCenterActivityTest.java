@@ -13,7 +13,6 @@ import com.garvoza.client.personal.R;
 import com.garvoza.client.testing.StandIn;
 import com.garvoza.standin.BackEnd;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,16 +36,11 @@ public class PersonalCenterActivityTest {
     @Before
     public void setUp() {
         backEnd = StandIn.server();
-        Clicks.enable();
         backEnd.addBusinessMember(PHONE, 7, "测试公司", 0);
         LoggedIn.as(backEnd, PHONE);
         App.getPreferencesEditor().putBoolean("service_zhuanche", true).commit();
     }
 
-    @After
-    public void tearDown() {
-        Clicks.enable();
-    }
 
     @Test
     public void showsTheMemberTheServerHoldsAndEachItemOpensItsScreen() {

@@ -53,7 +53,6 @@ public class SetUpActivityTest {
     @Before
     public void setUp() {
         backEnd = StandIn.server();
-        Clicks.enable();
         LoggedIn.as(backEnd, PHONE);
         // The device near 天安门, all the permissions the start asks for granted.
         System.setProperty("garvoza.lat", "39.9087");
@@ -65,7 +64,6 @@ public class SetUpActivityTest {
 
     @After
     public void tearDown() {
-        Clicks.enable();
         System.clearProperty("garvoza.lat");
         System.clearProperty("garvoza.lng");
     }

@@ -12,7 +12,6 @@ import com.garvoza.client.personal.R;
 import com.garvoza.client.testing.StandIn;
 import com.garvoza.standin.BackEnd;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +48,6 @@ public class ThePersonalDataActivityTest {
     @Before
     public void setUp() {
         backEnd = StandIn.server();
-        Clicks.enable();
         Member member = LoggedIn.as(backEnd, PHONE);
         // As the home screen's head opens it, with the member it holds.
         ARouter.getInstance().build("/personal/ThePersonalDataActivity").withParcelable("pMember", member).navigation();
@@ -57,10 +55,6 @@ public class ThePersonalDataActivityTest {
         activity = Robolectric.buildActivity(ThePersonalDataActivity.class, intent).setup().get();
     }
 
-    @After
-    public void tearDown() {
-        Clicks.enable();
-    }
 
     @Test
     public void editsAreStoredOnTheServerAndShownBack() {

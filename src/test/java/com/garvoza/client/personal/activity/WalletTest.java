@@ -13,7 +13,6 @@ import com.garvoza.client.base.entry.Member;
 import com.garvoza.client.lib.AesUtil;
 import com.garvoza.client.lib.app.App;
 import com.garvoza.client.personal.R;
-import com.garvoza.client.testing.Routes;
 import com.garvoza.client.testing.StandIn;
 import com.garvoza.standin.BackEnd;
 
@@ -43,7 +42,6 @@ public class WalletTest {
     @Before
     public void setUp() {
         backEnd = StandIn.server();
-        Routes.fromCurrentApp();
         backEnd.addMember(PHONE, null);
         // What the login stores.
         App.getPreferencesEditor()

@@ -5,15 +5,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.garvoza.client.base.entry.Member;
-import com.garvoza.client.base.util.EMUtil;
-import com.garvoza.client.lib.AesUtil;
-import com.garvoza.client.lib.app.App;
 import com.garvoza.client.testing.StandIn;
 import com.garvoza.client.zhuanche.api.Api;
 import com.garvoza.client.zhuanche.R;
 import com.garvoza.standin.BackEnd;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,12 +41,8 @@ public class CheckActivityTest {
         backEnd.addBusinessMember(APPROVER, 7, "测试公司", 1);
         id = backEnd.addAuditApplication(APPLICANT, "拜访客户");
         // The applicant logged in, the device's position stored as the start leaves it.
-        App.getPreferencesEditor()
-                .putString("lat", AesUtil.aesEncrypt("39.9087", AesUtil.AAAAA))
-                .putString("lng", AesUtil.aesEncrypt("116.3975", AesUtil.AAAAA))
-                .commit();
-        Gson gson = new Gson();
-        EMUtil.saveMember(APPLICANT, gson.fromJson(gson.toJson(backEnd.member(APPLICANT)), Member.class));
+        StandIn.located();
+        StandIn.logIn(backEnd, APPLICANT);
     }
 
     @Test

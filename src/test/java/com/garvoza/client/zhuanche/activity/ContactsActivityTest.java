@@ -7,16 +7,12 @@ import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import com.garvoza.client.base.entry.Member;
-import com.garvoza.client.base.util.EMUtil;
-import com.garvoza.client.lib.http.GsonUtil;
 import com.garvoza.client.testing.StandIn;
 import com.garvoza.client.testing.Taps;
 import com.garvoza.client.zhuanche.R;
 import com.garvoza.client.zhuanche.entry.ContactBean;
 import com.garvoza.client.zhuanche.fragment.ContactBookListFragment;
 import com.garvoza.standin.BackEnd;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +39,6 @@ public class ContactsActivityTest {
     @Before
     public void setUp() {
         backEnd = StandIn.server();
-        Taps.reset();
         // A company account: the company, two departments (one inside the other) and its people.
         backEnd.addBusinessMember(PHONE, 7, "测试公司", 0);
         backEnd.addDepartment(7, 71, 0, "销售部");
@@ -52,7 +47,7 @@ public class ContactsActivityTest {
         backEnd.addStaff(7, 71, "销售经理", "13900000071");
         backEnd.addStaff(7, 72, "赵一", "13900000072");
         backEnd.addStaff(7, 72, "钱二", "13900000073");
-        EMUtil.saveMember(PHONE, GsonUtil.parseJson(new Gson().toJson(backEnd.member(PHONE)), Member.class));
+        StandIn.logIn(backEnd, PHONE);
     }
 
     @Test

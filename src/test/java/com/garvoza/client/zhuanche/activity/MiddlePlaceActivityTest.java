@@ -32,7 +32,6 @@ public class MiddlePlaceActivityTest {
     @Before
     public void setUp() {
         StandIn.server();
-        Taps.reset();
         // Where the start chain left the device: Beijing.
         App.getPreferencesEditor().putString("city", "北京市")
                 .putString("lat", AesUtil.aesEncrypt("39.9087", AesUtil.AAAAA))

@@ -7,7 +7,6 @@ import android.widget.ListView;
 import com.garvoza.client.lib.AesUtil;
 import com.garvoza.client.lib.app.App;
 import com.garvoza.client.testing.StandIn;
-import com.garvoza.client.testing.Taps;
 import com.garvoza.client.zhuanche.R;
 import com.garvoza.client.zhuanche.entry.TicketItem;
 import com.garvoza.standin.BackEnd;
@@ -29,7 +28,6 @@ public class SelectTicketActivityTest {
     @Test
     public void aFlightFromTheServersListComesBack() {
         BackEnd backEnd = StandIn.server();
-        Taps.reset();
         long day = 24 * 3600 * 1000L;
         long now = System.currentTimeMillis();
         backEnd.addTicket(PHONE, "f", "CA1502", "北京", "上海", now + 2 * day, now + 2 * day + 8100000);

@@ -9,13 +9,10 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garvoza.client.base.entry.Member;
-import com.garvoza.client.base.util.EMUtil;
 import com.garvoza.client.testing.StandIn;
 import com.garvoza.client.testing.Taps;
 import com.garvoza.client.zhuanche.R;
 import com.garvoza.standin.BackEnd;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,12 +41,10 @@ public class WaitCheckActivityTest {
     @Before
     public void setUp() {
         backEnd = StandIn.server();
-        Taps.reset();
         backEnd.addBusinessMember(APPLICANT, 7, "测试公司", 0);
         backEnd.addBusinessMember(APPROVER, 7, "测试公司", 1);
         // The approver logged in, as the login screen stores the member.
-        Gson gson = new Gson();
-        EMUtil.saveMember(APPROVER, gson.fromJson(gson.toJson(backEnd.member(APPROVER)), Member.class));
+        StandIn.logIn(backEnd, APPROVER);
     }
 
     @Test

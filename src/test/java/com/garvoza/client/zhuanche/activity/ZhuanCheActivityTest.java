@@ -9,18 +9,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvoza.client.base.activity.FeeDetailActivity;
 import com.garvoza.client.base.activity.MemoActivity;
-import com.garvoza.client.base.entry.Member;
 import com.garvoza.client.base.entry.Site;
-import com.garvoza.client.base.util.EMUtil;
 import com.garvoza.client.lib.AesUtil;
 import com.garvoza.client.lib.app.App;
-import com.garvoza.client.lib.http.GsonUtil;
 import com.garvoza.client.testing.StandIn;
 import com.garvoza.client.testing.Taps;
 import com.garvoza.client.zhuanche.R;
+import com.garvoza.client.zhuanche.entry.CarTypeBean;
 import com.garvoza.standin.BackEnd;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,10 +48,9 @@ public class ZhuanCheActivityTest {
     @Before
     public void setUp() {
         backEnd = StandIn.server();
-        Taps.reset();
         backEnd.addMember(PHONE, null);
         // Logged in, as the login screen and the start chain leave it.
-        EMUtil.saveMember(PHONE, GsonUtil.parseJson(new Gson().toJson(backEnd.member(PHONE)), Member.class));
+        StandIn.logIn(backEnd, PHONE);
         App.getPreferencesEditor().putLong("companyId", 1).putInt("car_use_type", 0)
                 .putString("lat", AesUtil.aesEncrypt("39.9087", AesUtil.AAAAA))
                 .putString("lng", AesUtil.aesEncrypt("116.3975", AesUtil.AAAAA)).commit();
@@ -137,6 +134,24 @@ public class ZhuanCheActivityTest {
         assertTrue(backEnd.ordersOf(PHONE).isEmpty());
     }
 
+    @Test
+    public void tappingACarTypeShowsItsFeeDetail() {
+        open("liji");
+        Taps.tap(row(0));
+        Intent detail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FeeDetailActivity.class.getName(), detail.getComponent().getClassName());
+        FeeDetailActivity fees = Robolectric.buildActivity(FeeDetailActivity.class, detail).setup().get();
+
+        CarTypeBean car = activity.getCarAdapter().getAllCar().get(0);
+        assertEquals(String.format(java.util.Locale.US, "%.2f", car.money), text(fees, R.id.total));
+        assertEquals(car.typeName, text(fees, R.id.tv_title));
+        assertEquals(String.format(java.util.Locale.US, "里程费(%.2f公里)", car.mileage), text(fees, R.id.mileage_text));
+        assertEquals(car.time < 60 ? "时长费(" + car.time + "分钟)"
+                : "时长费(" + car.time / 60 + "小时" + car.time % 60 + "分钟)", text(fees, R.id.time_text));
+        Taps.tap(fees.findViewById(R.id.exit));
+        assertTrue(fees.isFinishing());
+    }
+
     /** Opens the form by its route, as the booking panel does, from 天安门 to 北京站. */
     private void open(String typeTag) {
         ARouter.getInstance().build("/zhuanche/ZhuanCheActivity")
@@ -178,7 +193,11 @@ public class ZhuanCheActivityTest {
     }
 
     private String text(int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity, id);
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static Site site(String name, double lat, double lng) {

@@ -14,13 +14,10 @@ import android.widget.TextView;
 import com.garvoza.client.base.activity.BaseMainActivity;
 import com.garvoza.client.base.activity.ChoiceSiteActivity;
 import com.garvoza.client.base.activity.SplashActivity;
-import com.garvoza.client.base.entry.Member;
 import com.garvoza.client.base.entry.Site;
-import com.garvoza.client.base.util.EMUtil;
 import com.garvoza.client.base.view.PayDialog;
 import com.garvoza.client.lib.AesUtil;
 import com.garvoza.client.lib.app.App;
-import com.garvoza.client.lib.http.GsonUtil;
 import com.garvoza.client.testing.StandIn;
 import com.garvoza.client.testing.Taps;
 import com.garvoza.client.zhuanche.R;
@@ -62,7 +59,6 @@ public class MapZCTest {
     @Before
     public void setUp() {
         backEnd = StandIn.server();
-        Taps.reset();
         // The device stands at 天安门.
         System.setProperty("garvoza.lat", "39.9087");
         System.setProperty("garvoza.lng", "116.3975");
@@ -206,7 +202,7 @@ public class MapZCTest {
         } else {
             backEnd.addMember(PHONE, null);
         }
-        EMUtil.saveMember(PHONE, GsonUtil.parseJson(new Gson().toJson(backEnd.member(PHONE)), Member.class));
+        StandIn.logIn(backEnd, PHONE);
         final Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         StandIn.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
