@@ -239,10 +239,13 @@ public class OrderActivityTest {
     }
 
     /** The row at this adapter position, scrolled into view. */
+    /** The row at this position, laid out (Robolectric draws no frames). */
     private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.getLayoutManager().findViewByPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String text(View row, int id) {
