@@ -29,6 +29,7 @@ final class Audits {
     }
 
     private static final String[] ROUTE_TYPES = {"单程", "往返"};
+    static final String NEW_APPLICATION = "您有一条用车申请待审批";
 
     private Audits() {
     }
@@ -170,16 +171,10 @@ final class Audits {
             public BackEnd.Reply handle(BackEnd.Request r) {
                 State s = be.state();
                 OrderLists.Application a = application(s, r.lng("orderId", 0));
-                int level = waitsFor(s, a, 1) ? 1 : (waitsFor(s, a, 2) ? 2 : 0);
-                if (level == 0) {
+                if (!waitsFor(s, a, 1) && !waitsFor(s, a, 2)) {
                     throw new BackEnd.Fail(-7, "申请已审批完毕");
                 }
-                List<String> phones = new ArrayList<String>();
-                for (MemberRecord m : s.members.values()) {
-                    if (m.businessId == a.businessId && m.levelAudit == level) {
-                        phones.add(m.phone);
-                    }
-                }
+                List<String> phones = notifyApprovers(s, a, "申请人提醒您审批用车申请");
                 if (phones.isEmpty()) {
                     throw new BackEnd.Fail(-1, "暂无审批人");
                 }
@@ -256,7 +251,21 @@ final class Audits {
         a.endAddress = f.endAddress;
         a.budgetFee = Booking.carType(s, line.carTypeId).price(f.mileage, f.travelTime);
         s.applications.put(a.id, a);
+        notifyApprovers(s, a, NEW_APPLICATION);
         return a;
+    }
+
+    /** Pushes an audit notice to the approvers of the level the application waits for; returns their phones. */
+    static List<String> notifyApprovers(State s, OrderLists.Application a, String text) {
+        int level = waitsFor(s, a, 1) ? 1 : (waitsFor(s, a, 2) ? 2 : 0);
+        List<String> phones = new ArrayList<String>();
+        for (MemberRecord m : s.members.values()) {
+            if (level != 0 && m.businessId == a.businessId && m.levelAudit == level) {
+                phones.add(m.phone);
+                s.push(m.phone, "AUDIT_NOTICE", a.id, "审批通知", text);
+            }
+        }
+        return phones;
     }
 
     /**
@@ -318,7 +327,7 @@ final class Audits {
     }
 
     /** One approver's decision; the last level's pass approves the application and releases its orders. */
-    private static void decide(State s, OrderLists.Application a, MemberRecord approver, int status) {
+    static void decide(State s, OrderLists.Application a, MemberRecord approver, int status) {
         int level = approver.levelAudit;
         Trail t = trail(s, a);
         t.decision[level] = status;
@@ -333,6 +342,10 @@ final class Audits {
                 Booking.placeOrders(s, a.form, a.id);
             }
         }
+        MemberRecord applicant = memberById(s, a.passengerId);
+        s.push(applicant.phone, "AUDIT_NOTICE", a.id, "审批通知", a.auditStatus == 1 ? "您的用车申请已通过"
+                : (a.auditStatus == 2 ? "您的用车申请未通过" : "您的用车申请已通过一级审批"));
+        notifyApprovers(s, a, NEW_APPLICATION);
     }
 
     private static Trail trail(State s, OrderLists.Application a) {
@@ -381,7 +394,7 @@ final class Audits {
         return names.toString();
     }
 
-    private static OrderLists.Application application(State s, long id) {
+    static OrderLists.Application application(State s, long id) {
         OrderLists.Application a = s.applications.get(id);
         if (a == null) {
             throw new BackEnd.Fail(-8, "申请不存在: " + id);

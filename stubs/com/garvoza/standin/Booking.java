@@ -387,6 +387,7 @@ final class Booking {
                 a.endAddress = f.endAddress;
                 a.budgetFee = budget(s, f);
                 s.applications.put(a.id, a);
+                Audits.notifyApprovers(s, a, Audits.NEW_APPLICATION);
                 OrderGroup g = new OrderGroup(0, m.memberId);
                 g.budgetPay = a.budgetFee;
                 return BackEnd.Reply.ok("申请已提交", createResult(s, m, g, a.id));
@@ -741,7 +742,7 @@ final class Booking {
         f.endLat = r.dbl("endLat", 0);
         f.endLng = r.dbl("endLng", 0);
         f.couponMoney = r.dbl("couponMoney", 0);
-        f.prePay = "true".equals(r.str("prePay"));
+        f.prePay = StartChain.company(s, r).prePay;
         f.flightNo = r.str("flightNo");
         f.trainNo = r.str("trainNo");
         f.memo = r.str("memo");

@@ -24,6 +24,9 @@ final class CompanyRecord {
     boolean errandPrePay;
     boolean doubleFactor;
     long bookTimeZhuanxian;
+    /** The operator's own page (its address) and the title of its tab; empty: none. */
+    String customTitle = "";
+    String customContent = "";
 
     CompanyRecord(long companyId, String companyName, String city, String hotline, String emergencyPhone) {
         this.companyId = companyId;
@@ -80,9 +83,9 @@ final class CompanyRecord {
         Map<String, Object> s = new LinkedHashMap<String, Object>();
         s.put("serviceType", serviceType);
         s.put("tels", tels);
-        // Empty: a custom title and page would add a service tab beside the car service.
-        s.put("customContent", "");
-        s.put("customTitle", "");
+        // Both set: the operator's page is a service tab beside the car service.
+        s.put("customContent", customContent);
+        s.put("customTitle", customTitle);
         s.put("about", about);
         s.put("share", share);
         s.put("onlinePay", onlinePay);

@@ -340,6 +340,7 @@ final class Ride {
         if (o.status < 2) {
             o.status = 2;
             s.driverPlaces.put(o.employId, new double[]{o.startLat + ACCEPT_DISTANCE_DEG, o.startLng});
+            s.push(o.passengerPhone, "ORDER_ACCEPT_ZHUANCHE", o.id, "司机已接单", o.employName + "已接单");
         }
     }
 
@@ -349,6 +350,7 @@ final class Ride {
         if (o.status < 3) {
             o.status = 3;
             s.driverPlaces.put(o.employId, new double[]{o.startLat, o.startLng});
+            s.push(o.passengerPhone, "WAIT_ORDER_ZHUANCHE", o.id, "司机已到达", o.employName + "已到达上车地点");
         }
     }
 
@@ -357,6 +359,7 @@ final class Ride {
         arrive(s, o);
         if (o.status < 4) {
             o.status = 4;
+            s.push(o.passengerPhone, "RUN_ORDER_ZHUAN", o.id, "行程已开始", "行程已开始");
         }
     }
 
@@ -393,6 +396,7 @@ final class Ride {
         if (o.status == 4 && !o.paid) {
             o.treatment = true;
         }
+        s.push(o.passengerPhone, "ORDER_CONFIRM_ZHUAN", o.id, "行程已结束", "费用" + money(o.realPay) + "元");
     }
 
     /** The favourite drivers of a passenger for a service. */

@@ -4,6 +4,9 @@
  */
 package com.garvoza.standin;
 
+import com.garvoza.standin.push.PushSdk;
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -80,5 +83,19 @@ final class State {
             members.put(phone, m);
         }
         return m;
+    }
+
+    /** Pushes a message, in the shape the app's receivers read, to the device bound to the member (none: dropped). */
+    void push(String phone, String type, Object data, String title, String description) {
+        MemberRecord m = members.get(phone);
+        if (m == null || m.cid == null || m.cid.isEmpty()) {
+            return;
+        }
+        Map<String, Object> message = new LinkedHashMap<String, Object>();
+        message.put("type", type);
+        message.put("data", data);
+        message.put("title", title);
+        message.put("description", description);
+        PushSdk.push(m.cid, new Gson().toJson(message));
     }
 }

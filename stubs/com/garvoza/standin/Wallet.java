@@ -461,12 +461,18 @@ final class Wallet {
     static long addNotice(State s, String content) {
         NoticeRecord n = new NoticeRecord(s.nextWalletId++, System.currentTimeMillis(), content);
         s.notices.add(n);
+        for (MemberRecord m : s.members.values()) {
+            s.push(m.phone, "NEW_NOTICE", n.id, "新公告", content);
+        }
         return n.id;
     }
 
     static long addEvent(State s, String title, String showLocation, String serviceType, long start, long end) {
         EventRecord e = new EventRecord(s.nextWalletId++, title, showLocation, serviceType, start, end);
         s.events.add(e);
+        for (MemberRecord m : s.members.values()) {
+            s.push(m.phone, "NEW_ACTIVITY", e.id, "新活动", title);
+        }
         return e.id;
     }
 

@@ -1,6 +1,5 @@
 package com.garvoza.client.testing;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -10,6 +9,7 @@ import com.garvoza.client.lib.AesUtil;
 import com.garvoza.client.lib.app.ActivityManager;
 import com.garvoza.client.lib.app.App;
 import com.garvoza.client.lib.http.GsonUtil;
+import com.garvoza.client.lib.rxbus.RxBus;
 import com.garvoza.standin.BackEnd;
 import com.google.gson.Gson;
 
@@ -41,6 +41,7 @@ public final class StandIn {
     public static BackEnd server() {
         enableClicks();
         clearPageStack();
+        clearBus();
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
         BackEnd backEnd = BackEnd.start();
@@ -64,12 +65,23 @@ public final class StandIn {
     }
 
     /** The app's page stack outlives a test in the shared sandbox: a new process starts with none. */
-    @SuppressWarnings("unchecked")
     private static void clearPageStack() {
+        ((List<?>) field(ActivityManager.class, "activities", ActivityManager.getInstance())).clear();
+    }
+
+    /** So does the event bus's list of pages registered on it. */
+    private static void clearBus() {
+        List<?> registrations = (List<?>) field(RxBus.class, "registrations", RxBus.getDefault());
+        while (!registrations.isEmpty()) {
+            RxBus.getDefault().unRegister(field(registrations.get(0).getClass(), "subscriber", registrations.get(0)));
+        }
+    }
+
+    private static Object field(Class<?> type, String name, Object of) {
         try {
-            Field activities = ActivityManager.class.getDeclaredField("activities");
-            activities.setAccessible(true);
-            ((List<Activity>) activities.get(ActivityManager.getInstance())).clear();
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(of);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.garvoza.standin.push.PushSdk;
 
 /**
  * 应用入口：路由、图片库、页面栈与本地存储
@@ -26,6 +27,7 @@ public class App extends Application {
         ARouter.openDebug();
         ARouter.init(this);
         Fresco.initialize(this);
+        getPreferencesEditor().putString("clientid", PushSdk.start(this)).apply();
     }
 
     public static Context getContext() {

@@ -26,7 +26,7 @@ public class Sharer {
 
     //分享平台的 AppId（设置）
     private static final String QQ_APP_ID = System.getProperty("garvoza.qqAppId", "");
-    private static final String WX_APP_ID = System.getProperty("garvoza.wxAppId", "");
+    public static final String WX_APP_ID = System.getProperty("garvoza.wxAppId", "");
 
     private final Tencent tencent;
     private final IWXAPI wxApi;

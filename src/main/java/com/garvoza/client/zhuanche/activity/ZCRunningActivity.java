@@ -117,6 +117,8 @@ public class ZCRunningActivity extends MVPActivity<RunningPresenter, RunningMode
     TextView right_text;
     @BindView(R.id.carInfo)
     TextView carInfo;
+    @BindView(R.id.share_line)
+    View shareLine;
     private ShareLineDialog mShareLineDialog;
     private String mShareUrl;
     private Sharer mSharer;
@@ -192,7 +194,8 @@ public class ZCRunningActivity extends MVPActivity<RunningPresenter, RunningMode
      * Does nothing until shareLineResult has supplied a URL, which only happens once the order
      * reaches status 4. The sharer and the dialog are created on first use and reused afterwards.
      */
-    private void showBottomDialog() {
+    @OnClick(R.id.share_line)
+    void showBottomDialog() {
         if (TextUtils.isEmpty(mShareUrl)) {
             return;
         }
@@ -438,6 +441,7 @@ public class ZCRunningActivity extends MVPActivity<RunningPresenter, RunningMode
         if (order.status == 4) {
             order_status_hint.setText(R.string.on_the_road_hint);
             diver_info_ly.setVisibility(View.VISIBLE);
+            shareLine.setVisibility(View.VISIBLE);
             DrivingRoutePlanOption option = new DrivingRoutePlanOption();
             option.from(PlanNode.withLocation(new LatLng(order.startLat, order.startLng)));
             option.to(PlanNode.withLocation(new LatLng(order.endLat, order.endLng)));

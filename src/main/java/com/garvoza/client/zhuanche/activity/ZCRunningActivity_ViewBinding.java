@@ -30,6 +30,7 @@ public class ZCRunningActivity_ViewBinding implements Unbinder {
   private View callDriverLyView;
   private View btnEmergencyCallView;
   private View driverPhoneView;
+  private View shareLineView;
   @UiThread
   public ZCRunningActivity_ViewBinding(ZCRunningActivity target) {
     // The decor view is the window's root, so every id in the activity's content can be found from
@@ -118,6 +119,15 @@ public class ZCRunningActivity_ViewBinding implements Unbinder {
         target.callDriverPhone();
       }
     });
+    view = Utils.findRequiredView(source, R.id.share_line, "field 'shareLine' and method 'showBottomDialog'");
+    target.shareLine = view;
+    shareLineView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.showBottomDialog();
+      }
+    });
   }
 
   /**
@@ -150,6 +160,7 @@ public class ZCRunningActivity_ViewBinding implements Unbinder {
     target.right_text = null;
     target.diver_info_ly = null;
     target.order_status_hint = null;
+    target.shareLine = null;
 
     // Removing listeners drops the views' references to these anonymous listeners, which capture
     // the activity.
@@ -165,5 +176,7 @@ public class ZCRunningActivity_ViewBinding implements Unbinder {
     btnEmergencyCallView = null;
     driverPhoneView.setOnClickListener(null);
     driverPhoneView = null;
+    shareLineView.setOnClickListener(null);
+    shareLineView = null;
   }
 }

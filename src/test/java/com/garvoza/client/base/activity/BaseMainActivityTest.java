@@ -30,9 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -126,34 +126,29 @@ public class BaseMainActivityTest {
     }
 
     @Test
-    public void aCustomPageInTheSettingsShowsInTheTitleFragment() {
-        Intent intent = startChain();
-        // Settings with the custom page alone, stored as the start chain stores them.
+    public void theOperatorsCustomPageIsATabBesideTheCarService() {
         String page = backEnd.url() + "about.html";
-        App.getPreferencesEditor().putBoolean("service_zhuanche", false)
-                .putString("customContent", page).putString("service_custom_title", "公司主页").commit();
-        BaseMainActivity home = home(intent);
+        backEnd.setCustomPage("公司主页", page);
+        BaseMainActivity home = home(startChain());
 
         TabLayout tabs = home.findViewById(R.id.top_tab);
-        assertEquals("公司主页", tabs.getTabAt(0).getText().toString());
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("公司主页", tabs.getTabAt(1).getText().toString());
+        tabs.getTabAt(1).select();
+        idle();
         Fragment title = home.getSupportFragmentManager().findFragmentById(R.id.fl_content);
         assertTrue(title instanceof MapTitle);
+        assertTrue(title.isVisible());
         assertEquals(page, shadowOf((WebView) title.getView().findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
-    /**
-     * The item starts its screen; while the screen's route is not in the route table yet, ARouter
-     * reports the path as lost (a toast, no activity).
-     */
+    /** The item starts its screen. */
     private void opens(Activity home, int id, String path, String screen) {
         home.findViewById(id).performClick();
         idle();
         Intent next = shadowOf(home).getNextStartedActivity();
-        if (next != null) {
-            assertEquals(screen, next.getComponent().getClassName());
-        } else {
-            assertTrue(path, ShadowToast.getTextOfLatestToast().contains("Path = [" + path + "]"));
-        }
+        assertNotNull(path, next);
+        assertEquals(screen, next.getComponent().getClassName());
     }
 
     private static void idle() {

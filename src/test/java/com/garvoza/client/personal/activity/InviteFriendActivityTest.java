@@ -10,7 +10,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.client.lib.app.App;
 import com.garvoza.client.personal.R;
 import com.garvoza.client.testing.StandIn;
+import com.garvoza.client.zhuanche.wxapi.WXEntryActivity;
 import com.garvoza.standin.BackEnd;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.tauth.Tencent;
 
 import org.junit.Before;
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +88,27 @@ public class InviteFriendActivityTest {
         idle();
         assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
         assertEquals(Collections.singletonList("QQ"), backEnd.shares(PHONE));
+    }
+
+    @Test
+    public void aWechatShareIsReportedOnlyWhenWechatAnswersSuccess() {
+        open("/personal/InviteFriendActivity", InviteFriendActivity.class);
+        WXEntryActivity callback = Robolectric.buildActivity(WXEntryActivity.class).create().get();
+
+        SendMessageToWX.Resp cancelled = new SendMessageToWX.Resp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        cancelled.transaction = InviteFriendActivity.INVITE_WECHAT;
+        callback.onResp(cancelled);
+        idle();
+        assertEquals(Collections.emptyList(), backEnd.shares(PHONE));
+
+        SendMessageToWX.Resp done = new SendMessageToWX.Resp();
+        done.errCode = BaseResp.ErrCode.ERR_OK;
+        done.transaction = InviteFriendActivity.INVITE_WECHAT;
+        callback.onResp(done);
+        StandIn.waitFor(() -> !backEnd.shares(PHONE).isEmpty());
+        assertEquals(Collections.singletonList("Wechat"), backEnd.shares(PHONE));
+        assertTrue(callback.isFinishing());
     }
 
     @Test

@@ -71,14 +71,23 @@ public class SetUpActivityTest {
     @Test
     @Config(qualifiers = "en-rUS")
     public void choosingALanguageRestartsTheHomeScreenInThatLanguage() {
-        // The device's own language is English: "auto" follows it.
-        BaseMainActivity home = chooseLanguage(R.id.language_zh);
+        // 繁體: the home screen's, the order list's and the settings' strings all read traditional.
+        BaseMainActivity home = chooseLanguage(R.id.language_fon);
+        assertEquals(3, App.getMyPreferences().getInt("user_choice_language", 0));
+        assertEquals("我的錢包", home.getString(R.string.home_my_wallet));
+        assertEquals("企業訂單", home.getString(R.string.orders_business));
+        assertEquals("設置", home.getString(R.string.p_settings));
+
+        home = chooseLanguage(R.id.language_zh);
         assertEquals(2, App.getMyPreferences().getInt("user_choice_language", 0));
+        assertEquals("我的钱包", home.getString(R.string.home_my_wallet));
         assertEquals("设置", home.getString(R.string.p_settings));
 
+        // The device's own language is English, which the app has no strings for: "auto" gives the default ones.
         home = chooseLanguage(R.id.language_auto);
         assertEquals(1, App.getMyPreferences().getInt("user_choice_language", 0));
-        assertEquals("Settings", home.getString(R.string.p_settings));
+        assertEquals("企业订单", home.getString(R.string.orders_business));
+        assertEquals("设置", home.getString(R.string.p_settings));
     }
 
     @Test

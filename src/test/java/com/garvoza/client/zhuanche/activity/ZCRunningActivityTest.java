@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.garvoza.client.testing.StandIn;
 import com.garvoza.client.zhuanche.R;
+import com.garvoza.client.zhuanche.view.ShareLineDialog;
 import com.garvoza.standin.BackEnd;
 
 import org.junit.Before;
@@ -46,6 +47,7 @@ public class ZCRunningActivityTest {
         assertEquals("王师傅(9001)", text(activity, R.id.driver_info));
         assertEquals("京A·D9001", text(activity, R.id.car_info));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.diver_info_ly).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.share_line).getVisibility());
 
         // The next location fix (every 10 s) asks for the order again.
         backEnd.driverStart(order);
@@ -78,6 +80,24 @@ public class ZCRunningActivityTest {
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(CheckDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertTrue(detail.getBooleanExtra("readonly", false));
+    }
+
+    @Test
+    public void aStartedTripSharesItsLineBySms() {
+        Rider.logIn(backEnd, PHONE);
+        long order = backEnd.addOrder(PHONE, 0);
+        backEnd.driverStart(order);
+        ZCRunningActivity activity = Rider.open(ZCRunningActivity.class, order, false);
+        StandIn.waitFor(() -> "行程中".equals(text(activity, R.id.toolbar_tv)));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.share_line).getVisibility());
+
+        // The link comes after the order: a tap opens the dialog once it is there.
+        StandIn.waitFor(() -> activity.findViewById(R.id.share_line).performClick()
+                && ShadowDialog.getLatestDialog() instanceof ShareLineDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.share_sms).performClick();
+        Intent sms = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("我的行程" + backEnd.url() + "pages/line?orderId=" + order, sms.getStringExtra("sms_body"));
     }
 
     @Test

@@ -169,8 +169,8 @@ public class MapZCTest {
     @Test
     public void aPrepaidOrderIsPaidFromTheBalance() {
         backEnd.topUp(PHONE, 500);
+        backEnd.setPrePay(true);
         openHome(0, true);
-        App.getPreferencesEditor().putBoolean("prePay", true).commit();
         chooseEnd("国贸商城", 39.9088, 116.4599);
         StandIn.waitFor(() -> !text(R.id.total_money).isEmpty());
 

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -47,42 +46,29 @@ public class PushReceiverTest {
     public void setUp() {
         backEnd = StandIn.server();
         app = RuntimeEnvironment.getApplication();
+        backEnd.addBusinessMember(PHONE, 7, "测试公司", 0);
         Rider.logIn(backEnd, PHONE);
         order = backEnd.addOrder(PHONE, 0);
-        // Pushes reach the ride only while the home screen is up.
-        Robolectric.buildActivity(BaseMainActivity.class).create();
+        // The home screen binds this device (its push client id) to the member; pushes reach
+        // the ride only while it is up.
+        Robolectric.buildActivity(BaseMainActivity.class).setup();
+        StandIn.waitFor(() -> backEnd.member(PHONE).get("cid") != null);
     }
 
     @Test
-    public void anAcceptedOrderOpensTheRunningScreen() {
+    public void theDriversStepsOpenRefreshAndCloseTheTrip() {
         backEnd.driverAccept(order);
-        push("ORDER_ACCEPT_ZHUANCHE", String.valueOf(order), "");
+        idle();
+        ZCRunningActivity running = Rider.build(ZCRunningActivity.class);
+        assertEquals(order, running.getIntent().getLongExtra("orderId", 0));
 
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ZCRunningActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(order, next.getLongExtra("orderId", 0));
-    }
-
-    @Test
-    public void aStartedTripRefreshesTheOpenRunningScreen() {
-        backEnd.driverAccept(order);
-        ZCRunningActivity running = running();
         backEnd.driverStart(order);
-
-        push("RUN_ORDER_ZHUAN", String.valueOf(order), "");
         StandIn.waitFor(() -> "行程已开始，祝您旅途愉快".equals(
                 ((TextView) running.findViewById(R.id.order_status_hint)).getText().toString()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
 
-    @Test
-    public void aConfirmedFareClosesTheTripAndOpensPay() {
-        backEnd.driverStart(order);
-        ZCRunningActivity running = running();
         backEnd.driverFinish(order);
-
-        push("ORDER_CONFIRM_ZHUAN", String.valueOf(order), "");
-
+        idle();
         assertTrue(running.isFinishing());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PayActivity.class.getName(), next.getComponent().getClassName());
@@ -90,53 +76,45 @@ public class PushReceiverTest {
     }
 
     @Test
-    public void aCancelAsksThenClosesTheTrip() {
-        ZCRunningActivity running = running();
-
-        push("CANCEL_ORDER_ZHUANCHE", String.valueOf(order), "订单已被取消");
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("订单已被取消", shadowOf(dialog).getMessage().toString());
-
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(running.isFinishing());
-    }
-
-    @Test
-    public void anAuditNoticeIsShown() {
-        running();
-
-        push("AUDIT_NOTICE", "0", "您有一条用车申请待审批");
-
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("温馨提示", shadowOf(dialog).getTitle().toString());
-        assertEquals("您有一条用车申请待审批", shadowOf(dialog).getMessage().toString());
-    }
-
-    @Test
-    public void inTheBackgroundAPushIsANotificationWhoseTapOpensTheTrip() {
+    public void aTripEndedInTheBackgroundIsANotificationWhoseTapOpensPay() {
+        backEnd.driverStart(order);
+        idle();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
         process.processName = app.getPackageName();
         process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
                 .setProcesses(Collections.singletonList(process));
-        backEnd.driverAccept(order);
 
-        push("ORDER_ACCEPT_ZHUANCHE", String.valueOf(order), "");
+        backEnd.driverFinish(order);
+        idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Notification notification = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
                 .getNotification(2);
-        assertEquals("司机已接单", shadowOf(notification).getContentText().toString());
+        assertEquals("行程已结束，请支付车费", shadowOf(notification).getContentText().toString());
 
         try {
             notification.contentIntent.send();
         } catch (android.app.PendingIntent.CanceledException e) {
             throw new AssertionError(e);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ZCRunningActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(PayActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(order, next.getLongExtra("orderId", 0));
+    }
+
+    @Test
+    public void anApproversDecisionIsShownToTheApplicant() {
+        backEnd.addBusinessMember("13800000086", 7, "测试公司", 1);
+        long application = backEnd.addAuditApplication(PHONE, "出差");
+
+        backEnd.decideAudit(application, "13800000086", true);
+        idle();
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("审批通知", shadowOf(dialog).getTitle().toString());
+        assertEquals("您的用车申请已通过", shadowOf(dialog).getMessage().toString());
     }
 
     @Test
@@ -151,17 +129,7 @@ public class PushReceiverTest {
                 .size());
     }
 
-    /** The running screen, opened as the order list opens it, once it shows the order. */
-    private ZCRunningActivity running() {
-        ZCRunningActivity activity = Rider.open(ZCRunningActivity.class, order, false);
-        StandIn.waitFor(() -> ((TextView) activity.findViewById(R.id.toolbar_tv)).length() > 0);
-        return activity;
-    }
-
-    /** A message from the push server, through the push SDK's stand-in. */
-    private void push(String type, String data, String description) {
-        PushSdk.deliver(app, "{\"type\":\"" + type + "\",\"data\":" + data
-                + ",\"title\":\"温馨提示\",\"description\":\"" + description + "\"}");
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
