@@ -122,7 +122,7 @@ public class PushReceiverTest {
         PushSdk.deliver(app, "not a message");
         PushSdk.deliver(app, "{\"type\":\"ORDER_ACCEPT_ZHUANCHE\",\"data\":\"abc\"}");
         PushSdk.deliver(app, "{\"type\":\"NO_SUCH_TYPE\",\"data\":" + order + "}");
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(0, shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
