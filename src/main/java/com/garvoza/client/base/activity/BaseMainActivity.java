@@ -640,14 +640,16 @@ public class BaseMainActivity extends MVPActivity<MapPresenter, MapModel> implem
             return true;
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
-                if (lefeblack) {
+                if (drawer.isDrawerOpen(Gravity.START)) {
+                    drawer.closeDrawer(Gravity.START);
+                } else if (lefeblack) {
                     EventBus.getDefault().post(new BackEvent(false, true));
                 } else {
                     exitBy2Click();
                 }
 
-                // The back key is always consumed here. It either leaves back mode or counts
-                // toward the double-press exit.
+                // The back key is always consumed here. It closes the drawer, leaves back mode or
+                // counts toward the double-press exit.
                 return true;
         }
         return false;
@@ -983,11 +985,9 @@ public class BaseMainActivity extends MVPActivity<MapPresenter, MapModel> implem
                 .longitude(lng)
                 .build();
         eMap.setMyLocationData(data);
-        updateMapStatus(lat, lng);
         if (canZoom) {
-            canZoom = true;
+            updateMapStatus(lat, lng);
         }
-        eMap.animateLatLngZoom(lat, lng, DEFAULT_ZOOM_LEVEL);
     }
 
     @Override
