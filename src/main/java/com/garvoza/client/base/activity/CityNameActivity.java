@@ -47,6 +47,8 @@ public class CityNameActivity extends GeneralActivity {
     LetterIndexView indexView;
     private List<GroupInfo> groupInfoList = new ArrayList<>();
     private List<String> firstChar = new ArrayList<>();
+    //当前显示的列表，只在主线程读写
+    private List<GroupInfo> shownList = new ArrayList<>();
 
     public static final String CITY_NAME = "city_name";
     private CityNameAdapter adapter;
@@ -66,7 +68,13 @@ public class CityNameActivity extends GeneralActivity {
                 tvCenter.setText(letter);
 
                 //检索，找到和当前字母一致的第一个index
-                int index = firstChar.indexOf(letter);
+                int index = -1;
+                for (int i = 0; i < shownList.size(); i++) {
+                    if (TextUtils.equals(letter, shownList.get(i).getTitle())) {
+                        index = i;
+                        break;
+                    }
+                }
                 if (index != -1) {
                     rvCity.scrollToPosition(index);
                 }
@@ -126,13 +134,21 @@ public class CityNameActivity extends GeneralActivity {
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         StickySectionDecoration.GroupInfoCallback groupInfoCallback = new StickySectionDecoration.GroupInfoCallback() {
             // Sections depend on equal titles being adjacent, which the sort guarantees. For
-            // example, firstChar [A, A, B, B, B] at pos 3 gives indexOf 2, lastIndexOf 4,
+            // example, shown titles [A, A, B, B, B] at pos 3 give indexOf 2, lastIndexOf 4,
             // groupLength 3 and position 1 within the group.
             @Override
             public GroupInfo getGroupInfo(int pos) {
-                GroupInfo groupInfo = groupInfoList.get(pos);
-                int indexOf = firstChar.indexOf(firstChar.get(pos));
-                int lastIndexOf = firstChar.lastIndexOf(firstChar.get(pos));
+                GroupInfo groupInfo = shownList.get(pos);
+                String title = groupInfo.getTitle();
+                int indexOf = pos;
+                while (indexOf > 0 && TextUtils.equals(shownList.get(indexOf - 1).getTitle(), title)) {
+                    indexOf--;
+                }
+                int lastIndexOf = pos;
+                while (lastIndexOf < shownList.size() - 1
+                        && TextUtils.equals(shownList.get(lastIndexOf + 1).getTitle(), title)) {
+                    lastIndexOf++;
+                }
                 int groupLength = lastIndexOf - indexOf + 1;
                 //看头顶是否要显示title
                 groupInfo.setPosition(pos - indexOf);
@@ -156,6 +172,7 @@ public class CityNameActivity extends GeneralActivity {
             }
         });
         adapter.setData(groupInfoList);
+        shownList = groupInfoList;
         rvCity.setAdapter(adapter);
     }
 
@@ -207,6 +224,7 @@ public class CityNameActivity extends GeneralActivity {
         // An empty keyword restores the full list.
         if (TextUtils.isEmpty(keyword)) {
             adapter.setData(groupInfoList);
+            shownList = groupInfoList;
         } else {
             List<GroupInfo> list = new ArrayList<>();
             for (GroupInfo info : groupInfoList) {
@@ -214,6 +232,7 @@ public class CityNameActivity extends GeneralActivity {
                     list.add(info);
             }
             adapter.setData(list);
+            shownList = list;
         }
     }
 }
