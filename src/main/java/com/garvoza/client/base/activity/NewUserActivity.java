@@ -117,7 +117,7 @@ public class NewUserActivity extends GeneralActivity implements RadioGroup.OnChe
         ActivityCompat.finishAfterTransition(this);
     }
 
-    private void checkIntroducer(@NonNull String code) {
+    private void checkIntroducer(@NonNull final String code) {
         // Guard for callers passing an empty code: completes without an introducer instead of
         // calling the server.
         if (TextUtils.isEmpty(code)) {
@@ -152,9 +152,9 @@ public class NewUserActivity extends GeneralActivity implements RadioGroup.OnChe
                 if (TextUtils.equals(response, "false")) { // 邀请码不存在
                     notiNoExit();
                 } else { // 存在
-                    // Fields are re-read here, so edits made while the check ran are what gets
-                    // returned.
-                    complete(etName.getText().toString(), etIntroducer.getText().toString());
+                    // The name field is re-read here; the introducer returned is the code that
+                    // was checked.
+                    complete(etName.getText().toString(), code);
                 }
             }
         }));
