@@ -343,7 +343,7 @@ public class OrderActivity extends GeneralActivity {
                 mFragment = zxFragment;
                 break;
             case 6:
-                right_text.setText("城际专线");
+                right_text.setText("加油站");
                 if (gasFragment == null) {
                     gasFragment = getFragment(GasFragmentName);
                 }
