@@ -38,6 +38,9 @@ public class SplashActivity extends MVPActivity<SplashPresenter, SplashModel> im
      */
     private boolean isStart;
 
+    /** Set once the flow has reached checkPermission, so onRestart does not skip the earlier gates. */
+    private boolean isPermissionAsked;
+
     @BindView(R2.id.rv_root)
     View rootView;
 
@@ -109,11 +112,12 @@ public class SplashActivity extends MVPActivity<SplashPresenter, SplashModel> im
     @Override
     protected void onRestart() {
         super.onRestart();
-        checkPermission();
+        if (isPermissionAsked) checkPermission();
     }
 
     private void checkPermission() {
         if (isStart) return;
+        isPermissionAsked = true;
         requestPermission(new PermissionUtil.PermissionCallBack() {
             @Override
             public void onGranted(int requestCode) {
