@@ -79,7 +79,7 @@ public class WebActivity extends GeneralActivity {
         // A null or empty URL loads nothing and leaves the page blank.
         if (!TextUtils.isEmpty(url)) {
             // Addresses without a scheme are loaded over http
-            if (!url.contains("http://") && !url.contains("https://")) {
+            if (!url.startsWith("http://") && !url.startsWith("https://")) {
                 url = "http://" + url;
             }
             webView.loadUrl(url);
