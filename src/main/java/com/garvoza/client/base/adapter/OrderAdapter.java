@@ -100,6 +100,8 @@ public class OrderAdapter extends BaseMoreAdapter implements StickyAdapter {
             }else {
                 djHolder.orderType.setText(EMUtil.getServiceType(order.serviceType));
             }
+        } else {
+            djHolder.orderType.setText("");
         }
     }
 
