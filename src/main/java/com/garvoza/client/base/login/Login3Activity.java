@@ -48,6 +48,7 @@ public class Login3Activity extends GeneralActivity {
     private RxManager rxManager = new RxManager();
 
     private static final int RQ_NEW_USER = 1;
+    private static final String PENDING_LOGIN = "pending_login";
 
     /**
      * PhoneFragment 查到是新用户时为 true：登录前先填写新用户信息
@@ -69,6 +70,8 @@ public class Login3Activity extends GeneralActivity {
             PhoneFragment phoneFragment = new PhoneFragment();
             transaction.add(R.id.container, phoneFragment, phoneFragment.getClass().getName());
             transaction.commit();
+        } else {
+            pendingLogin = savedInstanceState.getStringArray(PENDING_LOGIN);
         }
     }
 
@@ -232,6 +235,12 @@ public class Login3Activity extends GeneralActivity {
             ft.commit();
 
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArray(PENDING_LOGIN, pendingLogin);
     }
 
     @Override
