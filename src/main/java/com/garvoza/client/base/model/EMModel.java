@@ -80,7 +80,7 @@ public class EMModel {
                             // present, otherwise the centre image.
                             if (!TextUtils.isEmpty(event.businessActivityImage))
                                 event.businessActivityImage = Config.djHost + event.businessActivityImage;
-                            else
+                            else if (!TextUtils.isEmpty(event.centreActivityImage))
                                 event.centreActivityImage = Config.djHost + event.centreActivityImage;
 
                         }
