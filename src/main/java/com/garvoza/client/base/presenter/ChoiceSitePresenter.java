@@ -145,6 +145,9 @@ public class ChoiceSitePresenter extends ChoiceSiteContract.Presenter
         if (geoCoder != null) {
             geoCoder.destroy();
         }
+        if (poiSearch != null) {
+            poiSearch.destroy();
+        }
         super.onDestroy();
     }
 }
