@@ -84,7 +84,7 @@ public class EMUtil {
         SharedPreferences sharedPreferences = App.getMyPreferences();
         double lat = Double.parseDouble(AesUtil.aesDecrypt(sharedPreferences.getString("lat", ""), AesUtil.AAAAA));
         double lng = Double.parseDouble(AesUtil.aesDecrypt(sharedPreferences.getString("lng", ""), AesUtil.AAAAA));
-        String urlParameter = null;
+        String urlParameter = "";
         if (lat != 0 && lng != 0) {
             urlParameter = "latitude=" + lat + "&longitude=" + lng;
         }
