@@ -33,9 +33,9 @@ public class ScaleInTransformer extends BasePageTransformer {
                 page.setPivotX(pageWidth * (DEFAULT_CENTER * (1 - position)));
             }
         } else {
-            page.setScaleX(0.f);
+            page.setScaleX(mMinScale);
             page.setScaleY(mMinScale);
-            page.setPivotX(mMinScale);
+            page.setPivotX(0);
         }
     }
 }
