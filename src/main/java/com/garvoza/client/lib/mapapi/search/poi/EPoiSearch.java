@@ -34,6 +34,14 @@ public class EPoiSearch implements OnGetPoiSearchResultListener {
         }
     }
 
+    public void destroy() {
+        mListener = null;
+        if (null != mSearch) {
+            mSearch.destroy();
+            mSearch = null;
+        }
+    }
+
     @Override
     public void onGetPoiResult(PoiResult result) {
         if (null != mListener) {
