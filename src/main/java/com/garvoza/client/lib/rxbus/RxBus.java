@@ -79,6 +79,10 @@ public class RxBus {
         if (type == long.class) return Long.class;
         if (type == boolean.class) return Boolean.class;
         if (type == double.class) return Double.class;
+        if (type == float.class) return Float.class;
+        if (type == short.class) return Short.class;
+        if (type == byte.class) return Byte.class;
+        if (type == char.class) return Character.class;
         return type;
     }
 
