@@ -3,6 +3,7 @@ package com.garvoza.client.personal.activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
@@ -101,6 +102,13 @@ public class InviteFriendActivity extends GeneralActivity {
                 codeImg = BmpUtils.createBitmapThumbnail(resource);
                 mSharer = new Sharer(InviteFriendActivity.this);
                 mSharer.setQQShareListener(qqListener);
+            }
+
+            @Override
+            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                super.onLoadFailed(e, errorDrawable);
+                // With no bitmap, mSharer stays null and sharing stays disabled for this screen.
+                loadingDismiss();
             }
         });
 
