@@ -107,12 +107,16 @@ public class RechargeActivity extends MVPActivity<RechargePresenter, RechargeMod
             public void afterTextChanged(Editable s) {
                 String string = s.toString();
                 // A lone leading "0" is wiped, so the typed amount cannot start with zero. An
-                // emptied field leaves payMoney at its previous value.
+                // emptied field with no preset checked sets payMoney to 0.
                 if (string.length() == 1 && "0".equals(string)) {
                     s.clear();
                 }
                 if (!TextUtils.isEmpty(s.toString())) {
-                    payMoney = Double.parseDouble(s.toString());
+                    try {
+                        payMoney = Double.parseDouble(s.toString());
+                    } catch (NumberFormatException e) {
+                        payMoney = 0;
+                    }
                     // Typing while a preset is checked switches to the typed amount. clearCheck()
                     // fires onCheckedChanged with -1, which changes neither payMoney nor the text.
                     if (rgMoney.getCheckedRadioButtonId() != -1) {
@@ -124,6 +128,8 @@ public class RechargeActivity extends MVPActivity<RechargePresenter, RechargeMod
                         // single character, and position 1 places the cursor after it.
                         etMoney.setSelection(1);
                     }
+                } else if (rgMoney.getCheckedRadioButtonId() == -1) {
+                    payMoney = 0;
                 }
             }
         });
