@@ -48,8 +48,7 @@ public class CouponAdapter extends BaseMoreAdapter {
         }
         CouponHolder couponHolder = (CouponHolder) holder;
         // Status 1 hides the badge and 2 shows it as used. Any other status shows it as expired
-        // only if the status is 3 or the end time has passed. Otherwise the badge visibility is
-        // left unchanged.
+        // only if the status is 3 or the end time has passed. Otherwise the badge is hidden.
         switch (coupon.status) {
             case 1:// 未使用
                 couponHolder.imvUsed.setVisibility(View.GONE);
@@ -65,6 +64,8 @@ public class CouponAdapter extends BaseMoreAdapter {
                 if (coupon.status == 3 || coupon.couponRule.end < System.currentTimeMillis()) {
                     couponHolder.imvUsed.setVisibility(View.VISIBLE);
                     couponHolder.imvUsed.setImageResource(R.mipmap.p_coupon_expired);
+                } else {
+                    couponHolder.imvUsed.setVisibility(View.GONE);
                 }
                 break;
         }
