@@ -36,6 +36,7 @@ import com.garvoza.client.zhuanche.entry.ZCOrder;
 
 import rx.Observable;
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -83,6 +84,7 @@ public class CheckActivity extends GeneralActivity implements EMapView.OnEMapRea
     private EMap eMap;
     private RunningOverlayManager overlayManager;
     private long orderId;
+    private Subscription findOrderSubscription;
 
     @Override
     protected void initOnCreate(Bundle savedInstanceState) {
@@ -133,6 +135,9 @@ public class CheckActivity extends GeneralActivity implements EMapView.OnEMapRea
 
     @Override
     protected void onDestroy() {
+        if (findOrderSubscription != null) {
+            findOrderSubscription.unsubscribe();
+        }
         mapView.onDestroy();
         super.onDestroy();
     }
@@ -276,7 +281,7 @@ public class CheckActivity extends GeneralActivity implements EMapView.OnEMapRea
                 .compose(RxSchedulers.sTransformer())
                 .observeOn(AndroidSchedulers.mainThread());
         RxManager manager = new RxManager();
-        manager.add(observable.subscribe(new Observer<ZCOrder>() {
+        manager.add(findOrderSubscription = observable.subscribe(new Observer<ZCOrder>() {
             @Override
             public void onCompleted() {
                 loadingDismiss();
