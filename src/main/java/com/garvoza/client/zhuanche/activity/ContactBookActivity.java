@@ -75,6 +75,8 @@ public class ContactBookActivity extends GeneralActivity implements ContactBookC
         ContactBookListFragment fragment = ContactBookListFragment.getInstance(departmentId, title);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
+        fragmentManager.executePendingTransactions();
+        currentFragment = (ContactBookListFragment) fragmentManager.findFragmentById(R.id.contact_list_container);
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         if (currentFragment != null) {
             fragmentTransaction.hide(currentFragment);
