@@ -47,6 +47,7 @@ import java.util.ArrayList;
 
 import rx.Observable;
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -138,6 +139,7 @@ public class OrderCompletActivity extends MVPActivity<OrderReviewPresenter, Orde
 
     RunningOverlayManager overlayManager;
     private EMap eMap;
+    private Subscription reviewSubscription;
 
     @OnClick(R.id.tv_price_ly)
     void toPrice() {
@@ -200,6 +202,9 @@ public class OrderCompletActivity extends MVPActivity<OrderReviewPresenter, Orde
 
     @Override
     protected void onDestroy() {
+        if (reviewSubscription != null) {
+            reviewSubscription.unsubscribe();
+        }
         mapView.onDestroy();
         super.onDestroy();
     }
@@ -371,7 +376,7 @@ public class OrderCompletActivity extends MVPActivity<OrderReviewPresenter, Orde
                 .subscribeOn(Schedulers.io())
                 .compose(RxSchedulers.sTransformer())
                 .observeOn(AndroidSchedulers.mainThread());
-        new RxManager().add(observable.subscribe(new Observer<NewZCOrder>() {
+        new RxManager().add(reviewSubscription = observable.subscribe(new Observer<NewZCOrder>() {
             @Override
             public void onCompleted() {
                 loadingDismiss();
