@@ -229,7 +229,7 @@ public class OrderEstimateActivity extends MVPActivity<OrderEstimatePresenter, O
                 if (original.contains("," + comparison)) {
                     original = original.replace("," + comparison, "");
                 } else {
-                    original = original.replace(comparison, "");
+                    original = original.replace(comparison + ",", "").replace(comparison, "");
                 }
 
             }
