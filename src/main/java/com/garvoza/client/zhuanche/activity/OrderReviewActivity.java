@@ -37,6 +37,7 @@ import com.garvoza.client.zhuanche.presenter.OrderReviewPresenter;
 
 import rx.Observable;
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -89,6 +90,17 @@ public class OrderReviewActivity extends MVPActivity<OrderReviewPresenter, Order
     TextView tvCoupon;
     @BindView(R.id.review_content)
     LinearLayout reviewContent;
+
+    private Subscription evaluateSubscription;
+
+    @Override
+    protected void onDestroy() {
+        if (evaluateSubscription != null) {
+            evaluateSubscription.unsubscribe();
+            evaluateSubscription = null;
+        }
+        super.onDestroy();
+    }
 
 
     /**
@@ -231,7 +243,7 @@ public class OrderReviewActivity extends MVPActivity<OrderReviewPresenter, Order
                 .observeOn(AndroidSchedulers.mainThread());
         // Every callback dismisses the loading shown above, so the dialog closes on success, error
         // or completion.
-        new RxManager().add(observable.subscribe(new Observer<NewZCOrder>() {
+        new RxManager().add(evaluateSubscription = observable.subscribe(new Observer<NewZCOrder>() {
             @Override
             public void onCompleted() {
                 loadingDismiss();
