@@ -103,6 +103,10 @@ public class PayActivity extends MVPActivity<PayPresenter, PayModel> implements 
         // A new popup is built on every tap, so its option visibility always follows the latest
         // pay info.
         initPopupWindow();
+        // initView closes the screen when pay info is missing; the popup is then not shown.
+        if (isFinishing()) {
+            return;
+        }
         win = window.getPopupWindow();
         // 设置弹出的popupWindow出场动画
         win.setAnimationStyle(R.style.animTranslate);
