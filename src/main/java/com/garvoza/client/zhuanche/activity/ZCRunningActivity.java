@@ -387,8 +387,10 @@ public class ZCRunningActivity extends MVPActivity<RunningPresenter, RunningMode
     @Override
     public void setOrderInfo(final ZCOrder order) {
         // Created before the null check, so the listener is in place before any route search.
-        mSearch = RoutePlanSearch.newInstance();
-        mSearch.setOnGetRoutePlanResultListener(this);
+        if (mSearch == null) {
+            mSearch = RoutePlanSearch.newInstance();
+            mSearch.setOnGetRoutePlanResultListener(this);
+        }
         if (order == null) {
             this.finish();
             return;
@@ -518,6 +520,7 @@ public class ZCRunningActivity extends MVPActivity<RunningPresenter, RunningMode
     }
 
     private EMap childMp;
+    private DrivingRouteOverlay mChildRouteOverlay;
 
 
     @Override
@@ -700,9 +703,13 @@ public class ZCRunningActivity extends MVPActivity<RunningPresenter, RunningMode
         // Drawn in addition to the polyline for any status, once a driver-to-pickup search has set
         // childMp.
         if (childMp != null) {
+            if (mChildRouteOverlay != null) {
+                mChildRouteOverlay.removeFromMap();
+            }
             DrivingRouteOverlay routeOverlay = new DrivingRouteOverlay(childMp);
             routeOverlay.setDatas(line);
             routeOverlay.addToMap();
+            mChildRouteOverlay = routeOverlay;
         }
     }
 
