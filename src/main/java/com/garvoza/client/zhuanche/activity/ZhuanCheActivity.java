@@ -105,7 +105,7 @@ public class ZhuanCheActivity extends MVPActivity<ZhuanChePresenterImpl, ZhuanCh
     private String queryStr;// 用于向服务器查询的专车类型
 
     @Autowired(name = "start_off_time")
-    long startOffTime;
+    long startOffTime = -1;
 
     @OnClick(R.id.rl_remark)
     void toMemo() {
