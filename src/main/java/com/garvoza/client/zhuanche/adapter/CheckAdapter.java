@@ -60,7 +60,7 @@ public class CheckAdapter extends RecyclerView.Adapter<CheckAdapter.Holder> {
         // from another row.
         holder.orderStatus.setTextColor(Color.parseColor("#999999"));
         holder.orderStatus.setText("待审核");
-        // An empty serviceType leaves orderType with whatever text the holder already had.
+        // An empty serviceType clears orderType, so a recycled holder shows no earlier label.
         if (!TextUtils.isEmpty(zcOrder.serviceType)) {
             // A booked order of type "tangzu" shows a fixed label instead of the name EMUtil maps
             // from serviceType.
@@ -69,6 +69,8 @@ public class CheckAdapter extends RecyclerView.Adapter<CheckAdapter.Holder> {
             } else {
                 holder.orderType.setText(EMUtil.getServiceType(zcOrder.serviceType));
             }
+        } else {
+            holder.orderType.setText("");
         }
         // Both branches set visibility, so a recycled row does not carry the flag over from an
         // earlier booked order.
