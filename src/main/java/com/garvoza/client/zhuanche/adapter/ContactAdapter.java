@@ -40,13 +40,17 @@ public class ContactAdapter extends RecyclerView.Adapter {
         CViewHolder cViewHolder = (CViewHolder) holder;
         final ContactBean contact = mList.get(position);
         final String nameStr = contact.name;
-        // An empty name or phone leaves the text the recycled holder last showed.
+        // An empty name or phone clears the text the recycled holder last showed.
         if (!TextUtils.isEmpty(nameStr)) {
             cViewHolder.name.setText(nameStr);
+        } else {
+            cViewHolder.name.setText("");
         }
         final String phoneStr = contact.phone;
         if (!TextUtils.isEmpty(phoneStr)) {
             cViewHolder.phone.setText(phoneStr);
+        } else {
+            cViewHolder.phone.setText("");
         }
 
         // The delete callback gets the phone and name captured at bind time, not a position, so
