@@ -38,9 +38,11 @@ public class PlaceAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         CViewHolder cViewHolder = (CViewHolder) holder;
         final String name = mList.get(position).name;
-        // An empty name leaves the text the recycled holder last showed.
+        // An empty name clears the text the recycled holder last showed.
         if (!TextUtils.isEmpty(name)) {
             cViewHolder.name.setText(name);
+        } else {
+            cViewHolder.name.setText("");
         }
 
         // Reports the position from the last bind. Rows that are not rebound after a removal keep
