@@ -30,6 +30,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -41,6 +42,7 @@ import rx.schedulers.Schedulers;
 public class ContactBookListFragment extends BaseFragment implements AdapterView.OnItemClickListener {
 
     private ContactAdapter mAdapter;
+    private Subscription mSubscription;
 
     @BindView(R.id.list_view)  ListView mContactListView;
     private static final String ARGUMENTS_PARENT_ID = "ARGUMENTS_PARENT_ID";
@@ -66,6 +68,14 @@ public class ContactBookListFragment extends BaseFragment implements AdapterView
         mContactListView.setOnItemClickListener(this);
         loadData();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mSubscription != null && !mSubscription.isUnsubscribed()) {
+            mSubscription.unsubscribe();
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -123,7 +133,7 @@ public class ContactBookListFragment extends BaseFragment implements AdapterView
                 .compose(RxSchedulers.<EContactBookResult>sTransformer())
                 .observeOn(AndroidSchedulers.mainThread());
 
-        new RxManager().add(observable.subscribe(new Observer<EContactBookResult>() {
+        new RxManager().add(mSubscription = observable.subscribe(new Observer<EContactBookResult>() {
             @Override
             public void onCompleted() {
                 loadingDismiss();
