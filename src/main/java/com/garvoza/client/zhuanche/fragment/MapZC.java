@@ -409,6 +409,7 @@ public class MapZC extends BaseFragment implements MapZCContract.MZCView, SiteFr
                 public void onTimeSelected(long selectedTime) {
                     startOffTime = selectedTime;
                     tvTime.setText(formatTime(selectedTime));
+                    endPicker = null;
                 }
             });
         }
@@ -808,19 +809,26 @@ public class MapZC extends BaseFragment implements MapZCContract.MZCView, SiteFr
      */
     private void uploadPhoto(final Uri uri) {
         byte[] bytes;
+        InputStream in = null;
         try {
-            InputStream in = mActivity.getContentResolver().openInputStream(uri);
+            in = mActivity.getContentResolver().openInputStream(uri);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[8192];
             int n;
             while ((n = in.read(buf)) > 0) {
                 out.write(buf, 0, n);
             }
-            in.close();
             bytes = out.toByteArray();
         } catch (IOException | RuntimeException e) {
             MToast.showToast(mActivity, R.string.zc_photo_fail);
             return;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         String phone = AesUtil.aesDecrypt(App.getMyPreferences().getString("phone", null), AesUtil.AAAAA);
         String time = String.valueOf(System.currentTimeMillis());
