@@ -74,6 +74,7 @@ public class MapZCPresenter extends MapZCContract.Presenter implements OnGetEPoi
      * to 0 at the start of each round.
      */
     private int count;
+    private int priceRound;
     /**
      * Mileage (km) and time (minutes) of the route getPrice last priced; sent with createOrder and
      * auditOrder.
@@ -336,6 +337,7 @@ public class MapZCPresenter extends MapZCContract.Presenter implements OnGetEPoi
         mTime = time;
         final int size = cars.size();
         count = 0;
+        final int round = ++priceRound;
         // Stays null for personal use. For enterprise use it is read from the member stored
         // AES-encrypted under member_key.
         Long businessId = null;
@@ -356,12 +358,18 @@ public class MapZCPresenter extends MapZCContract.Presenter implements OnGetEPoi
                     .subscribe(new EObserver<ZCBudget>() {
                         @Override
                         public void onError(Throwable e) {
+                            if (round != priceRound) {
+                                return;
+                            }
                             mView.estimateFail();
                             mView.showMsg(ExceptionUtil.message(e));
                         }
 
                         @Override
                         public void onNext(ZCBudget carBudget) {
+                            if (round != priceRound) {
+                                return;
+                            }
                             if (carBudget != null) {
                                 bean.money = carBudget.money;
                                 bean.startPrice = carBudget.startPrice;
@@ -744,6 +752,8 @@ public class MapZCPresenter extends MapZCContract.Presenter implements OnGetEPoi
             time = (time + 60 - 1) / 60;
             LogUtil.d(TAG, "distance -->" + dis + ", time -->" + time);
             getPrice(dis, time);
+        } else {
+            mView.estimateFail();
         }
     }
 
