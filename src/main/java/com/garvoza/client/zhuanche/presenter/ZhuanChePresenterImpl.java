@@ -47,6 +47,7 @@ public class ZhuanChePresenterImpl extends ZhuanCheContract.Presenter implements
     private ERoutePlanSearch routeSearch;
     private  String queryStr;
     private int count;
+    private int priceRound;
     private double mMileage;
     private int mTime;
     private List<Coupon2> coupons = new ArrayList<>();
@@ -413,6 +414,7 @@ public class ZhuanChePresenterImpl extends ZhuanCheContract.Presenter implements
         mTime = time;
         final int total = datas.size();
         count = 0;
+        final int round = ++priceRound;
         Long businessId = null;
         // businessId is sent only when car_use_type is nonzero. It then comes from the member
         // record stored encrypted under member_key.
@@ -430,12 +432,14 @@ public class ZhuanChePresenterImpl extends ZhuanCheContract.Presenter implements
                     .subscribe(new EObserver<ZCBudget>() {
                         @Override
                         public void onError(Throwable e) {
+                            if (round != priceRound) return;
                             mView.estimateFail();
                             mView.showMsg(ExceptionUtil.message(e));
                         }
 
                         @Override
                         public void onNext(ZCBudget result) {
+                            if (round != priceRound) return;
                             // A null budget is treated as a failed estimate and does not advance
                             // count.
                             if (result != null) {
@@ -474,7 +478,10 @@ public class ZhuanChePresenterImpl extends ZhuanCheContract.Presenter implements
     public void onGetDrivingRouteResult(EDrivingRouteResult eDrivingRouteResult) {
         if (eDrivingRouteResult != null && eDrivingRouteResult.isSucceed()) {
             List<EDrivingRouteLine> lineList = eDrivingRouteResult.getRouteLines();
-            if (lineList == null || lineList.isEmpty()) return;
+            if (lineList == null || lineList.isEmpty()) {
+                mView.estimateFail();
+                return;
+            }
             // Only the first route line is priced; any other lines are ignored.
             EDrivingRouteLine line = lineList.get(0);
             double distance = line.getDistance();
