@@ -29,9 +29,9 @@ public class ScaleInTransformer extends BasePageTransformer{
                 view.setPivotX(pageWidth * ((1 - position) * DEFAULT_CENTER));
             }
         } else {
-            view.setScaleX(0);
+            view.setScaleX(mMinScale);
             view.setScaleY(mMinScale);
-            view.setPivotX(mMinScale);
+            view.setPivotX(0);
         }
     }
 }
