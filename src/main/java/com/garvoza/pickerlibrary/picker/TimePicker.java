@@ -55,9 +55,15 @@ public class TimePicker extends LinkagePicker {
     }
 
     public void setSelectTime(long selectedTime) {
-        SimpleDateFormat foramt = new SimpleDateFormat("MM月dd日 HH时 mm分", Locale.CHINA);
+        SimpleDateFormat foramt = new SimpleDateFormat("MM月dd日 H时 m", Locale.CHINA);
         String[] s = foramt.format(selectedTime).split(" ");
-        setSelectedItem(s[0], s[1], s[2]);
+        String first = s[0];
+        for (String item : ((TimeDataProvider) provider).provideFirstData()) {
+            if (item.startsWith(s[0])) {
+                first = item;
+            }
+        }
+        setSelectedItem(first, s[1], Integer.parseInt(s[2]) / 10 * 10 + "分");
     }
 
     static class TimeDataProvider implements DataProvider {
