@@ -36,6 +36,7 @@ import java.util.List;
 import org.json.JSONArray;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -104,6 +105,7 @@ public class CheckDetailActivity extends GeneralActivity implements OrderPhotoAd
     private OrderPhotoAdapter mOrderPhotoAdapter;
     private List<UploadPhoto> mPhotoDatas =  new ArrayList<>();
     private long orderId;
+    private Subscription detailSubscription;
 
     @Override
     protected int getLayoutResId() {
@@ -140,6 +142,14 @@ public class CheckDetailActivity extends GeneralActivity implements OrderPhotoAd
         gridViewImg.setAdapter(mOrderPhotoAdapter);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (detailSubscription != null) {
+            detailSubscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Loads the order with the audit level of the stored member. The loading dialog stays up until
      * one of the callbacks dismisses it.
@@ -151,7 +161,7 @@ public class CheckDetailActivity extends GeneralActivity implements OrderPhotoAd
         int levelAudit = GsonUtil.parseJson(AesUtil.aesDecrypt(App.getMyPreferences()
                 .getString("member_key", null), AesUtil.AAAAA),
                 Member.class).levelAudit;
-        new RxManager().add(Api.getInstance().zcService.auditOrderDetails(orderId,levelAudit, Config.APP_KEY).subscribeOn(Schedulers.io())
+        new RxManager().add(detailSubscription = Api.getInstance().zcService.auditOrderDetails(orderId,levelAudit, Config.APP_KEY).subscribeOn(Schedulers.io())
                 .compose(RxSchedulers.sTransformer())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<CheckOrder>() {

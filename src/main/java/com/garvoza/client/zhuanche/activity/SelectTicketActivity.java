@@ -31,6 +31,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -47,6 +48,7 @@ public class SelectTicketActivity extends GeneralActivity implements AdapterView
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     private TicketAdapter mTicketAdapter;
+    private Subscription ticketSubscription;
     /**
      * loadData overwrites this with the ARGUMENTS_TYPE extra, which is null if the caller sent
      * none. Any value other than ARGUMENTS_TYPE_TRAIN shows the flight icon.
@@ -205,6 +207,14 @@ public class SelectTicketActivity extends GeneralActivity implements AdapterView
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (ticketSubscription != null) {
+            ticketSubscription.unsubscribe();
+        }
+        super.onDestroy();
+    }
+
     private void loadData() {
         loadingShow(true);
         // Read before the request is built, so the server query and the row icons use the same
@@ -223,7 +233,7 @@ public class SelectTicketActivity extends GeneralActivity implements AdapterView
                 .observeOn(AndroidSchedulers.mainThread());
 
         // Each onNext replaces the rows, so only the last list emitted stays on screen.
-        new RxManager().add(obs.subscribe(new Observer<List<TicketItem>>() {
+        new RxManager().add(ticketSubscription = obs.subscribe(new Observer<List<TicketItem>>() {
             @Override
             public void onCompleted() {
                 loadingDismiss();
