@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -56,6 +57,46 @@ public class NewUserActivityTest {
     public void aNewMembersFormGoesWithTheLogin() {
         Login3Activity login = Robolectric.buildActivity(Login3Activity.class,
                 new Intent(RuntimeEnvironment.getApplication(), Login3Activity.class)).setup().get();
+        ShadowActivity.IntentForResult form = toTheForm(login);
+        NewUserActivity newUser = Robolectric.buildActivity(NewUserActivity.class, form.intent).setup().get();
+        ((EditText) newUser.findViewById(R.id.et_name)).setText("张三");
+        newUser.findViewById(R.id.rb_madam).performClick();
+        ((EditText) newUser.findViewById(R.id.et_introducer)).setText(INTRODUCER);
+        Taps.tap(newUser.findViewById(R.id.btn_ensure));
+        StandIn.waitFor(newUser::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(newUser).getResultCode());
+
+        shadowOf(login).receiveResult(form.intent, Activity.RESULT_OK, shadowOf(newUser).getResultIntent());
+        StandIn.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(BaseMainActivity.class.getName(),
+                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        Map<String, Object> member = backEnd.member(PHONE);
+        assertEquals("张三", member.get("memberName"));
+        assertEquals("1", member.get("memberGender"));
+        assertEquals(INTRODUCER, member.get("introducer"));
+    }
+
+    @Test
+    public void theLoginGoesOnWhenItsScreenWasRecreatedMeanwhile() {
+        ActivityController<Login3Activity> controller = Robolectric.buildActivity(Login3Activity.class,
+                new Intent(RuntimeEnvironment.getApplication(), Login3Activity.class)).setup();
+        ShadowActivity.IntentForResult form = toTheForm(controller.get());
+        NewUserActivity newUser = Robolectric.buildActivity(NewUserActivity.class, form.intent).setup().get();
+        ((EditText) newUser.findViewById(R.id.et_name)).setText("张三");
+        Taps.tap(newUser.findViewById(R.id.btn_ensure));
+        Taps.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
+
+        controller.recreate();
+        Login3Activity login = controller.get();
+        shadowOf(login).callOnActivityResult(form.requestCode, Activity.RESULT_OK, shadowOf(newUser).getResultIntent());
+        StandIn.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(BaseMainActivity.class.getName(),
+                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("张三", backEnd.member(PHONE).get("memberName"));
+    }
+
+    /** Goes through the phone and SMS steps as a new member, up to the form it opens. */
+    private ShadowActivity.IntentForResult toTheForm(Login3Activity login) {
         ((EditText) login.findViewById(R.id.et_phone)).setText(PHONE);
         ((CheckBox) login.findViewById(R.id.ck_agreement)).setChecked(true);
         login.findViewById(R.id.next).performClick();
@@ -74,22 +115,7 @@ public class NewUserActivityTest {
         assertEquals(NewUserActivity.class.getName(), form.intent.getComponent().getClassName());
         shadowOf(login).getNextStartedActivity();
         assertNull(backEnd.member(PHONE));
-        NewUserActivity newUser = Robolectric.buildActivity(NewUserActivity.class, form.intent).setup().get();
-        ((EditText) newUser.findViewById(R.id.et_name)).setText("张三");
-        newUser.findViewById(R.id.rb_madam).performClick();
-        ((EditText) newUser.findViewById(R.id.et_introducer)).setText(INTRODUCER);
-        Taps.tap(newUser.findViewById(R.id.btn_ensure));
-        StandIn.waitFor(newUser::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(newUser).getResultCode());
-
-        shadowOf(login).receiveResult(form.intent, Activity.RESULT_OK, shadowOf(newUser).getResultIntent());
-        StandIn.waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        assertEquals(BaseMainActivity.class.getName(),
-                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
-        Map<String, Object> member = backEnd.member(PHONE);
-        assertEquals("张三", member.get("memberName"));
-        assertEquals("1", member.get("memberGender"));
-        assertEquals(INTRODUCER, member.get("introducer"));
+        return form;
     }
 
     @Test
@@ -128,6 +154,20 @@ public class NewUserActivityTest {
         Intent result = shadowOf(newUser).getResultIntent();
         assertEquals("李四", result.getStringExtra("name"));
         assertNull(result.getStringExtra("introducer"));
+    }
+
+    @Test
+    public void theIntroducerReturnedIsTheOneTheServerChecked() {
+        NewUserActivity newUser = open();
+        ((EditText) newUser.findViewById(R.id.et_name)).setText("王五");
+        EditText introducer = newUser.findViewById(R.id.et_introducer);
+        introducer.setText(INTRODUCER);
+        newUser.findViewById(R.id.btn_ensure).performClick();
+        // Edited while the server checks the code.
+        introducer.setText("");
+        StandIn.waitFor(newUser::isFinishing);
+
+        assertEquals(INTRODUCER, shadowOf(newUser).getResultIntent().getStringExtra("introducer"));
     }
 
     /** As the login screen starts it for a new member. */

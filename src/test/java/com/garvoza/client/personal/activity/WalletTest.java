@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -14,6 +15,7 @@ import com.garvoza.client.lib.AesUtil;
 import com.garvoza.client.lib.app.App;
 import com.garvoza.client.personal.R;
 import com.garvoza.client.testing.StandIn;
+import com.garvoza.client.testing.Taps;
 import com.garvoza.standin.BackEnd;
 
 import org.junit.Before;
@@ -30,6 +32,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +97,25 @@ public class WalletTest {
         assertEquals(300.0, (Double) prepays.get(0).get("money"), 0.001);
         assertFalse((Boolean) prepays.get(0).get("paid"));
         assertEquals(50.0, ((Number) backEnd.member(PHONE).get("memberBalance")).doubleValue(), 0.001);
+    }
+
+    @Test
+    public void aClearedOrUnreadableAmountIsBelowTheMinimum() {
+        AccountActivity wallet = openWallet();
+        wallet.findViewById(R.id.toolbar_tv_right).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        RechargeActivity activity = Robolectric.buildActivity(RechargeActivity.class, next).setup().get();
+        EditText money = activity.findViewById(R.id.rc_et_money);
+        activity.findViewById(R.id.rb_alipay).performClick();
+
+        money.setText("500");
+        money.setText("");
+        Taps.tap(activity.findViewById(R.id.recharge_ensure));
+        assertEquals(s(R.string.p_min_money2), ShadowToast.getTextOfLatestToast());
+        money.setText(".");
+        Taps.tap(activity.findViewById(R.id.recharge_ensure));
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     /** As the home screen's wallet item opens it, with the member it holds. */

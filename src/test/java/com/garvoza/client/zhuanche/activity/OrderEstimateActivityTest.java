@@ -75,6 +75,23 @@ public class OrderEstimateActivityTest {
         assertEquals(2, track(done).getPoints().size());
     }
 
+    @Test
+    public void aTagTakenBackLeavesOnlyTheOthers() {
+        long order = backEnd.addOrder(PHONE, 5);
+        backEnd.driverFinish(order);
+        OrderEstimateActivity rate = Rider.open(OrderEstimateActivity.class, order, false);
+        StandIn.waitFor(() -> "王师傅".equals(text(rate, R.id.name)));
+        ((RatingBar) rate.findViewById(R.id.rating)).setStarMark(5f);
+        CheckBox first = rate.findViewById(R.id.familiar_route);
+        first.setChecked(true);
+        ((CheckBox) rate.findViewById(R.id.drive_safely)).setChecked(true);
+        first.setChecked(false);
+        rate.findViewById(R.id.upload_review).performClick();
+        StandIn.waitFor(rate::isFinishing);
+
+        assertEquals("驾驶平稳", backEnd.orderState(order).get("orderTabContent"));
+    }
+
     private static Polyline track(OrderCompletActivity activity) {
         EMapView map = activity.findViewById(R.id.map_view);
         for (Overlay overlay : map.getBaiduMap().getOverlays()) {
