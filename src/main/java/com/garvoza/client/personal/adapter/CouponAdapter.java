@@ -72,7 +72,8 @@ public class CouponAdapter extends BaseMoreAdapter {
 
         // 代驾，专车，专线，货运，跑腿、加油券
         String couponType = coupon.couponRule.couponType;
-        // An empty or unlisted type leaves the label text unchanged.
+        // An empty or unlisted type clears the label the recycled holder last showed.
+        couponHolder.couponType.setText("");
         if (!TextUtils.isEmpty(couponType)) {
             switch (couponType) {
                 case "daijia":// 代驾
