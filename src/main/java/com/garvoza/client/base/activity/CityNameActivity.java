@@ -46,7 +46,6 @@ public class CityNameActivity extends GeneralActivity {
     @BindView(R.id.index_view)
     LetterIndexView indexView;
     private List<GroupInfo> groupInfoList = new ArrayList<>();
-    private List<String> firstChar = new ArrayList<>();
     //当前显示的列表，只在主线程读写
     private List<GroupInfo> shownList = new ArrayList<>();
 
@@ -195,11 +194,6 @@ public class CityNameActivity extends GeneralActivity {
             // Only titles are compared, and Collections.sort is stable, so cities sharing a letter
             // keep their order from the resource array.
             Collections.sort(groupInfoList, util);
-
-            //常见分组
-            for (GroupInfo info : groupInfoList) {
-                firstChar.add(info.getTitle());
-            }
 
             //在handler中初始化控件
             mHandler.sendEmptyMessage(0);
