@@ -19,7 +19,7 @@ public class AllOrdersPresenter extends AllOrderContract.Presenter {
     public void loadData() {
         // 以请求时的页码判断结果：同时进行的刷新会先把 mPage 改掉
         final int page = mPage;
-        mRxManager.add(((AllOrderContract.AllOrdersModel) mModel).getAllOrders(page, LIMIT).
+        mRxManager.add(mModel.getAllOrders(page, LIMIT).
                 subscribe(new Observer<Page<AllOrders>>() {
                     @Override
                     public void onCompleted() {
@@ -35,7 +35,7 @@ public class AllOrdersPresenter extends AllOrderContract.Presenter {
                     @Override
                     public void onNext(Page<AllOrders> all) {
                         if (all != null && all.rows != null) {
-                            ((AllOrderContract.AllOrdersView) mView).loadSucceed(all.rows, LIMIT * page >= all.total, page == 1);
+                            mView.loadSucceed(all.rows, LIMIT * page >= all.total, page == 1);
                             isFirst = false;
                             if (LIMIT * page < all.total)
                                 mPage = page + 1;
@@ -50,7 +50,7 @@ public class AllOrdersPresenter extends AllOrderContract.Presenter {
 
     @Override
     public void refreshData() {
-        mRxManager.add(((AllOrderContract.AllOrdersModel) mModel).getAllOrders(START_PAGE_NUM, LIMIT).
+        mRxManager.add(mModel.getAllOrders(START_PAGE_NUM, LIMIT).
                 subscribe(new Observer<Page<AllOrders>>() {
                     @Override
                     public void onCompleted() {
@@ -67,7 +67,7 @@ public class AllOrdersPresenter extends AllOrderContract.Presenter {
                     public void onNext(Page<AllOrders> all) {
                         mPage = START_PAGE_NUM;
                         if (all != null && all.rows != null) {
-                            ((AllOrderContract.AllOrdersView) mView).loadSucceed(all.rows, LIMIT * mPage >= all.total, true);
+                            mView.loadSucceed(all.rows, LIMIT * mPage >= all.total, true);
                             isFirst = false;
                             if (LIMIT * mPage < all.total)
                                 mPage++;

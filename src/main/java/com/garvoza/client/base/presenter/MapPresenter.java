@@ -64,7 +64,7 @@ public class MapPresenter extends MapContract.Presenter implements EBDLocationLi
 
     @Override
     public void showDrivers(List<Driver> drivers, String distance) {
-        ((MapContract.MView) mView).showNearDrivers(drivers, distance);
+        mView.showNearDrivers(drivers, distance);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class MapPresenter extends MapContract.Presenter implements EBDLocationLi
         final SharedPreferences sp = App.getMyPreferences();
         String phone = AesUtil.aesDecrypt(sp.getString("phone", null), AesUtil.AAAAA);
         if (!TextUtils.isEmpty(phone)) {
-            mRxManager.add(((MapContract.MModel) mModel).memberInfo(phone).subscribe(new Observer<Member>() {
+            mRxManager.add(mModel.memberInfo(phone).subscribe(new Observer<Member>() {
                 @Override
                 public void onCompleted() {
 
@@ -138,7 +138,7 @@ public class MapPresenter extends MapContract.Presenter implements EBDLocationLi
             return;
         }
 
-        mRxManager.add(((MapContract.MModel) mModel).bindDevice(phone,clientId)
+        mRxManager.add(mModel.bindDevice(phone,clientId)
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onCompleted() {
@@ -249,7 +249,7 @@ public class MapPresenter extends MapContract.Presenter implements EBDLocationLi
 
     @Override
     public void queryAuditCount() {
-        mRxManager.add(((MapContract.MModel) mModel).queryAuditCount()
+        mRxManager.add(mModel.queryAuditCount()
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onCompleted() {

@@ -22,7 +22,7 @@ public class PersonalCenterPresenter extends PersonalCenterContract.Presenter {
         String phone = AesUtil.aesDecrypt(sp.getString("phone", null), AesUtil.AAAAA);
         if (phone != null) {
             mView.showLoading();
-            mRxManager.add(((PersonalCenterContract.PModel) mModel).memberInfo(phone)
+            mRxManager.add(mModel.memberInfo(phone)
                     .subscribe(new Observer<Member>() {
                         @Override
                         public void onCompleted() {

@@ -34,7 +34,7 @@ public class SplashPresenter extends SplashContract.Presenter implements EBDLoca
     }
 
     private void loadSettings(double lat, double lng, boolean isLocated,boolean isReload) {
-        mRxManager.add(((SplashContract.SModel) mModel).loadSettings(lat, lng, isLocated,isReload)
+        mRxManager.add(mModel.loadSettings(lat, lng, isLocated,isReload)
                 .subscribe(new Observer<Settings>() {
                     @Override
                     public void onCompleted() {

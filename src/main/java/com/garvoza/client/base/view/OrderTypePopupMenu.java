@@ -42,8 +42,8 @@ public class OrderTypePopupMenu extends PopupWindow implements View.OnClickListe
         //设置点击弹出框以外的区域消失
         this.setOutsideTouchable(true);
         /* 设置宽与高为包裹内容 */
-        this.setWidth((int) ViewGroup.LayoutParams.WRAP_CONTENT);
-        this.setHeight((int) ViewGroup.LayoutParams.WRAP_CONTENT);
+        this.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         /* 设置屏蔽返回键 */
         this.setBackgroundDrawable(new ColorDrawable());
 
@@ -58,7 +58,7 @@ public class OrderTypePopupMenu extends PopupWindow implements View.OnClickListe
         view.measure(spec, spec);
         viewWidth = view.getMeasuredWidth();
         // 获取小箭头所占的宽度
-        View jian = (View) view.findViewById(R.id.popup_jiantou);
+        View jian = view.findViewById(R.id.popup_jiantou);
         jian.measure(spec, spec);
 
 

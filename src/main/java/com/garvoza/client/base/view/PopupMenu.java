@@ -53,8 +53,8 @@ public class PopupMenu extends PopupWindow implements View.OnClickListener {
         //设置点击弹出框以外的区域消失
         this.setOutsideTouchable(true);
         /* 设置宽与高为包裹内容 */
-        this.setWidth((int) ViewGroup.LayoutParams.WRAP_CONTENT);
-        this.setHeight((int) ViewGroup.LayoutParams.WRAP_CONTENT);
+        this.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         /* 设置屏蔽返回键 */
         this.setBackgroundDrawable(new ColorDrawable());
 
@@ -70,7 +70,7 @@ public class PopupMenu extends PopupWindow implements View.OnClickListener {
         view.measure(spec, spec);
         viewWidth = view.getMeasuredWidth();
         // 获取小箭头所占的宽度
-        View jian = (View) view.findViewById(R.id.popup_jiantou);
+        View jian = view.findViewById(R.id.popup_jiantou);
         jian.measure(spec, spec);
 
         // Distance from the popup's right edge to the arrow's center. Requires the arrow's parent
@@ -122,8 +122,8 @@ public class PopupMenu extends PopupWindow implements View.OnClickListener {
         //设置点击弹出框以外的区域消失
         this.setOutsideTouchable(true);
         /* 设置宽与高为包裹内容 */
-        this.setWidth((int) ViewGroup.LayoutParams.WRAP_CONTENT);
-        this.setHeight((int) ViewGroup.LayoutParams.WRAP_CONTENT);
+        this.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         /* 设置屏蔽返回键 */
         this.setBackgroundDrawable(new ColorDrawable());
 
@@ -138,7 +138,7 @@ public class PopupMenu extends PopupWindow implements View.OnClickListener {
         view.measure(spec, spec);
         viewWidth = view.getMeasuredWidth();
         // 获取小箭头所占的宽度
-        View jian = (View) view.findViewById(R.id.popup_jiantou);
+        View jian = view.findViewById(R.id.popup_jiantou);
         jian.measure(spec, spec);
 
         offset = ((ViewGroup.MarginLayoutParams) jian.getLayoutParams()).rightMargin;

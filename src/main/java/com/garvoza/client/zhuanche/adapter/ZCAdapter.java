@@ -150,7 +150,7 @@ public class ZCAdapter extends PagerAdapter {
             return -1;
         }
 
-        CarTypeBean bean = (CarTypeBean) mList.get(0);
+        CarTypeBean bean = mList.get(0);
 
         if (bean == null) {
             return -1;

@@ -192,7 +192,7 @@ public class ZCCarAdapter extends RecyclerView.Adapter {
             return -1;
         }
 
-        CarTypeBean bean = (CarTypeBean) mList.get(0);
+        CarTypeBean bean = mList.get(0);
 
         if (bean == null) {
             return -1;

@@ -59,7 +59,7 @@ public class OrderZCPresenter extends OrderZCContract.Presenter {
                     return;
                 }
                 //已加载条数不少于总数时，提示已加载完毕
-                ((OrderZCContract.OZCView) mView).loadSucceed(zcOrderPage.rows, page * LIMIT >= zcOrderPage.total, page == START_PAGE_NUM);
+                mView.loadSucceed(zcOrderPage.rows, page * LIMIT >= zcOrderPage.total, page == START_PAGE_NUM);
                 isFirst = false;
                 // The page advances only while more rows remain. After the end, loadData asks for
                 // the last page again.
@@ -94,7 +94,7 @@ public class OrderZCPresenter extends OrderZCContract.Presenter {
                     return;
                 }
                 //已加载条数不少于总数时，提示已加载完毕
-                ((OrderZCContract.OZCView) mView).loadSucceed(zcOrderPage.rows, mPage * LIMIT >= zcOrderPage.total, true);
+                mView.loadSucceed(zcOrderPage.rows, mPage * LIMIT >= zcOrderPage.total, true);
                 isFirst = false;
                 if (mPage * LIMIT < zcOrderPage.total) {//还有数据
                     mPage++;
