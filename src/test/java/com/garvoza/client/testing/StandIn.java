@@ -102,6 +102,15 @@ public final class StandIn {
                 .commit();
     }
 
+    /**
+     * Runs the main looper for half a second, so that the home screen's loads still on their way
+     * land in this test and not in the start of the next one (before its application exists).
+     */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     /** Runs the main looper (advancing its clock a little each turn) until done, or fails after 10 s. */
     public static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;

@@ -57,6 +57,7 @@ public class BaseMainActivityTest {
 
     @After
     public void tearDown() {
+        StandIn.settle();
         System.clearProperty("garvoza.lat");
         System.clearProperty("garvoza.lng");
     }

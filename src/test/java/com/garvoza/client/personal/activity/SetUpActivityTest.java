@@ -64,6 +64,7 @@ public class SetUpActivityTest {
 
     @After
     public void tearDown() {
+        StandIn.settle();
         System.clearProperty("garvoza.lat");
         System.clearProperty("garvoza.lng");
     }

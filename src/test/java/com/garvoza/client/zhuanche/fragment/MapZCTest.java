@@ -69,6 +69,7 @@ public class MapZCTest {
 
     @After
     public void tearDown() {
+        StandIn.settle();
         System.clearProperty("garvoza.lat");
         System.clearProperty("garvoza.lng");
     }
