@@ -28,7 +28,6 @@ public class ContactBookActivity extends GeneralActivity implements ContactBookC
     @BindView(R.id.right_text)
     TextView right_text;
 
-    private ContactBookListFragment currentFragment;
 
     private static final int REQ_SEARCH = 0x00;
 
@@ -76,7 +75,7 @@ public class ContactBookActivity extends GeneralActivity implements ContactBookC
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         fragmentManager.executePendingTransactions();
-        currentFragment = (ContactBookListFragment) fragmentManager.findFragmentById(R.id.contact_list_container);
+        ContactBookListFragment currentFragment = (ContactBookListFragment) fragmentManager.findFragmentById(R.id.contact_list_container);
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         if (currentFragment != null) {
             fragmentTransaction.hide(currentFragment);
@@ -84,7 +83,6 @@ public class ContactBookActivity extends GeneralActivity implements ContactBookC
         fragmentTransaction.add(R.id.contact_list_container, fragment, "FR_" + departmentId);
         fragmentTransaction.addToBackStack(null);
         fragmentTransaction.commit();
-        currentFragment = fragment;
     }
 
     @Override
