@@ -45,8 +45,8 @@ public class WaitCheckFragment extends BaseFragment {
      */
     CheckAdapter adapter;
     /**
-     * Pages are numbered from 1. Refresh and a successful CheckActivity result reset to 1, and
-     * load more adds 1.
+     * Pages are numbered from 1. Refresh, showing the fragment again and a successful
+     * CheckActivity result reset to 1; load more adds 1, and a failed one takes it back.
      */
     private int page = 1;
     /**
@@ -60,6 +60,7 @@ public class WaitCheckFragment extends BaseFragment {
     @BindView(R2.id.cus_err_layout1)
     CusErrLayout cusErrLayout1;
     ArrayList<ZCOrder> listOrders = new ArrayList<>();
+    private RxManager mRxManager = new RxManager();
 
     @Override
     protected void initOnCreateView(ViewGroup container, View rootView, Bundle savedInstanceState) {
@@ -120,7 +121,6 @@ public class WaitCheckFragment extends BaseFragment {
                 .subscribeOn(Schedulers.io())
                 .compose(RxSchedulers.<Page<ZCOrder>>sTransformer())
                 .observeOn(AndroidSchedulers.mainThread());
-        RxManager mRxManager = new RxManager();
         mRxManager.add(observable
                 .subscribe(new Observer<Page<ZCOrder>>() {
                     @Override
@@ -131,6 +131,11 @@ public class WaitCheckFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         loadingDismiss();
+                        recyclerView1.complete();
+                        // A failed load more asks for the same page next time.
+                        if (page > 1) {
+                            page--;
+                        }
                         MToast.showToast(getContext(), e.getMessage());
                     }
 
@@ -189,10 +194,18 @@ public class WaitCheckFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        // The view's requests end with it; onCreateView asks again.
+        mRxManager.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Requests again with the current page value, which is not reset here.
+        // Requests again from page 1, which replaces the list.
         if (!hidden) {
+            page = 1;
             initData();
         }
     }

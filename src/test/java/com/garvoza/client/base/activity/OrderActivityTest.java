@@ -148,6 +148,58 @@ public class OrderActivityTest {
     }
 
     @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        backEnd.addBusinessMember(PHONE, 7, "测试公司", 0);
+        List<Long> applications = new ArrayList<>();
+        for (int i = 0; i < 25; i++) {
+            applications.add(backEnd.addAuditApplication(PHONE, "出差"));
+        }
+        login(PHONE, true);
+        OrderActivity activity = open();
+        activity.findViewById(R.id.lin_tab2).performClick();
+        StandIn.waitFor(() -> page(activity, WaitCheckFragment.class, 0) != null
+                && recycler(page(activity, WaitCheckFragment.class, 0).getView()).getChildCount() > 0);
+        RecyclerView list = recycler(page(activity, WaitCheckFragment.class, 0).getView());
+
+        // Reaching the last row asks for page 2; the server fails it, then answers the next ask.
+        backEnd.failNext("GET", "api/orders/v4up/queryAuditZCOrders");
+        list.scrollToPosition(9);
+        StandIn.waitFor(() -> "服务器繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        list.scrollToPosition(0);
+        StandIn.settle();
+        list.scrollToPosition(9);
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() == 20);
+        row(list, 10).performClick();
+        assertEquals((long) applications.get(14),
+                shadowOf(activity).getNextStartedActivity().getLongExtra("orderId", 0));
+    }
+
+    @Test
+    public void leavingTheApplicationsWhileTheyLoadIsQuiet() {
+        backEnd.addBusinessMember(PHONE, 7, "测试公司", 0);
+        backEnd.addAuditApplication(PHONE, "出差");
+        login(PHONE, true);
+        // A callback's exception goes to the main thread's handler, which on a device ends the app.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        try {
+            // The server answers nothing until the screen is gone.
+            synchronized (backEnd) {
+                ActivityController<OrderActivity> controller = Robolectric.buildActivity(OrderActivity.class,
+                        new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class)).setup();
+                shadowOf(Looper.getMainLooper()).idle();
+                controller.pause().stop().destroy();
+            }
+            StandIn.settle();
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        assertEquals("[]", crashes.toString());
+    }
+
+    @Test
     public void withoutAnyServiceAllOrdersAreListed() {
         backEnd.addMember(PHONE, null);
         long order = backEnd.addOrder(PHONE, 2);
